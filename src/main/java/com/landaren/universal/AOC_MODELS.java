@@ -1,0 +1,142 @@
+package com.landaren.universal;
+
+import fragments.AocGenericFragment;
+import fragments.Aoc1Fragment;
+import fragments.Aoc2Fragment;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.j1_2;
+import androidx.fragment.app.q1_2;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.landaren.universal.smart.tv.remote.control.R;
+
+import f.o_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Paged screen with a tab strip. The layout must provide back_btn, tablayout and view_pager, or
+ * the listener calls below throw NullPointerException.
+ */
+public class AOC_MODELS extends o_2 implements  View.OnClickListener {
+    ImageView backButton;
+    private TabLayout tabLayout;
+    private ViewPager viewPager;
+    PagerAdapter adapter;
+
+    private void initViews() {
+        // The casts throw ClassCastException if the layout holds other view types under these ids.
+        this.backButton = (ImageView) findViewById(R.id.back_btn);
+        this.tabLayout = (TabLayout) findViewById(R.id.tablayout);
+        this.viewPager = (ViewPager) findViewById(R.id.view_pager);
+        // the pager follows the selected tab
+        this.tabLayout.d(new TabLayout.d_2() {
+            @Override
+            public void a(TabLayout.g_2 tab) {
+            }
+
+            @Override
+            public void b(TabLayout.g_2 tab) {
+            }
+
+            @Override
+            public void c(TabLayout.g_2 tab) {
+                // Any exception from the switch is swallowed without logging.
+                try {
+                    AOC_MODELS.this.viewPager.setCurrentItem(tab.g(), true);
+                } catch (Exception unused) {
+                }
+            }
+        });
+        // the tabs follow the selected page
+        this.viewPager.c(new ViewPager.j_2() {
+            @Override
+            public void a(int position, float offset, int offsetPixels) {
+            }
+
+            @Override
+            public void b(int i) {
+            }
+
+            @Override
+            public void c(int i) {
+                // Exceptions are swallowed here as well, without logging.
+                try {
+                    AOC_MODELS.this.tabLayout.x(i).l();
+                } catch (Exception unused) {
+                }
+            }
+        });
+        this.backButton.setOnClickListener(this);
+    }
+
+    private void setupViewPager(ViewPager viewPager) {
+        // Pages appear in call order: 0 AOC-GENERIC, 1 AOC-1, 2 AOC-2, giving c() = 3.
+        this.adapter = new PagerAdapter(T());
+        this.adapter.addFragment(new AocGenericFragment(), "AOC-GENERIC");
+        this.adapter.addFragment(new Aoc1Fragment(), "AOC-1");
+        this.adapter.addFragment(new Aoc2Fragment(), "AOC-2");
+        viewPager.setAdapter(this.adapter);
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // Only back_btn reacts; any other view id is ignored.
+        if (v.getId() == R.id.back_btn) {
+            onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aoc);
+        // Needs the content view already set, and must precede setupViewPager, whose argument is
+        // null until initViews assigns this.viewPager.
+        initViews();
+        setupViewPager(this.viewPager);
+    }
+
+    public static class PagerAdapter extends q1_2 {
+        /**
+         * Index i here and in titles describe the same page; addFragment is the only writer and
+         * appends to both.
+         */
+        private final List<Fragment> fragments = new ArrayList();
+        private final List<String> titles = new ArrayList();
+
+        public PagerAdapter(j1_2 fragmentManager) {
+            super(fragmentManager);
+        }
+
+        @Override
+        public int c() {
+            // Zero before any addFragment call.
+            return this.fragments.size();
+        }
+
+        @Override
+        public CharSequence e(int position) {
+            // Positions outside 0..c()-1 throw IndexOutOfBoundsException.
+            return this.titles.get(position);
+        }
+
+        @Override
+        public Fragment p(int position) {
+            // Hands back the instance added earlier, never a new one.
+            return this.fragments.get(position);
+        }
+
+        public void addFragment(Fragment fragment, String title) {
+            this.fragments.add(fragment);
+            this.titles.add(title);
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package com.landaren.universal;
+
+import fragments.Akai1Fragment;
+import fragments.Akai2Fragment;
+import fragments.Akai3Fragment;
+import fragments.Akai4Fragment;
+import fragments.AkaiGenericFragment;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.j1_2;
+import androidx.fragment.app.q1_2;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.landaren.universal.smart.tv.remote.control.R;
+
+import f.o_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Paged screen with a tab strip. Expects back_btn, tablayout and view_pager in the layout; a
+ * missing id gives null here and NullPointerException at the listener calls.
+ */
+public class Akai_Models extends o_2 implements  View.OnClickListener {
+    ImageView backButton;
+    private TabLayout tabLayout;
+    private ViewPager viewPager;
+    PagerAdapter adapter;
+
+    private void initViews() {
+        // Casts throw ClassCastException if the layout uses other view types for these ids.
+        this.backButton = (ImageView) findViewById(R.id.back_btn);
+        this.tabLayout = (TabLayout) findViewById(R.id.tablayout);
+        this.viewPager = (ViewPager) findViewById(R.id.view_pager);
+        // the pager follows the selected tab
+        this.tabLayout.d(new TabLayout.d_2() {
+            @Override
+            public void a(TabLayout.g_2 tab) {
+            }
+
+            @Override
+            public void b(TabLayout.g_2 tab) {
+            }
+
+            @Override
+            public void c(TabLayout.g_2 tab) {
+                // Any exception from the switch is swallowed, not logged.
+                try {
+                    Akai_Models.this.viewPager.setCurrentItem(tab.g(), true);
+                } catch (Exception unused) {
+                }
+            }
+        });
+        // the tabs follow the selected page
+        this.viewPager.c(new ViewPager.j_2() {
+            @Override
+            public void a(int position, float offset, int offsetPixels) {
+            }
+
+            @Override
+            public void b(int i) {
+            }
+
+            @Override
+            public void c(int i) {
+                // Exceptions are swallowed here too.
+                try {
+                    Akai_Models.this.tabLayout.x(i).l();
+                } catch (Exception unused) {
+                }
+            }
+        });
+        this.backButton.setOnClickListener(this);
+    }
+
+    private void setupViewPager(ViewPager viewPager) {
+        // Five pages in call order: position 0 is AKAI-GENERIC, then AKAI-1 to AKAI-4 at 1 to 4,
+        // so c() returns 5. Inserting a call shifts every later position.
+        this.adapter = new PagerAdapter(T());
+        this.adapter.addFragment(new AkaiGenericFragment(), "AKAI-GENERIC");
+        this.adapter.addFragment(new Akai1Fragment(), "AKAI-1");
+        this.adapter.addFragment(new Akai2Fragment(), "AKAI-2");
+        this.adapter.addFragment(new Akai3Fragment(), "AKAI-3");
+        this.adapter.addFragment(new Akai4Fragment(), "AKAI-4");
+        viewPager.setAdapter(this.adapter);
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // Clicks from views other than back_btn do nothing.
+        if (v.getId() == R.id.back_btn) {
+            onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_akai__models);
+        // Order matters: the content view must be set before lookups, and this.viewPager stays
+        // null until initViews, so setupViewPager must follow it.
+        initViews();
+        setupViewPager(this.viewPager);
+    }
+
+    public static class PagerAdapter extends q1_2 {
+        /**
+         * Parallel to titles; both grow only through addFragment, one entry each.
+         */
+        private final List<Fragment> fragments = new ArrayList();
+        private final List<String> titles = new ArrayList();
+
+        public PagerAdapter(j1_2 fragmentManager) {
+            super(fragmentManager);
+        }
+
+        @Override
+        public int c() {
+            // Zero until pages are added.
+            return this.fragments.size();
+        }
+
+        @Override
+        public CharSequence e(int position) {
+            // IndexOutOfBoundsException outside 0..c()-1.
+            return this.titles.get(position);
+        }
+
+        @Override
+        public Fragment p(int position) {
+            // Same stored instance on every call for a position.
+            return this.fragments.get(position);
+        }
+
+        public void addFragment(Fragment fragment, String title) {
+            this.fragments.add(fragment);
+            this.titles.add(title);
+        }
+    }
+}

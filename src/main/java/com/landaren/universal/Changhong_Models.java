@@ -1,0 +1,141 @@
+package com.landaren.universal;
+
+import fragments.Changhong1Fragment;
+import fragments.ChanghongGenericFragment;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.j1_2;
+import androidx.fragment.app.q1_2;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.landaren.universal.smart.tv.remote.control.R;
+
+import f.o_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Paged screen with a tab strip. Layout must hold back_btn, tablayout and view_pager; a missing id
+ * fails at its first listener call.
+ */
+public class Changhong_Models extends o_2 implements  View.OnClickListener {
+    ImageView backButton;
+    private TabLayout tabLayout;
+    private ViewPager viewPager;
+    PagerAdapter adapter;
+
+    private void initViews() {
+        // The cast throws ClassCastException if back_btn is not an ImageView; the two lookups
+        // below take their type from the fields instead.
+        this.backButton = (ImageView) findViewById(R.id.back_btn);
+        this.tabLayout = findViewById(R.id.tablayout);
+        this.viewPager = findViewById(R.id.view_pager);
+        // the pager follows the selected tab
+        this.tabLayout.d(new TabLayout.d_2() {
+            @Override
+            public void a(TabLayout.g_2 tab) {
+            }
+
+            @Override
+            public void b(TabLayout.g_2 tab) {
+            }
+
+            @Override
+            public void c(TabLayout.g_2 tab) {
+                // Any exception from the switch is swallowed without logging.
+                try {
+                    Changhong_Models.this.viewPager.setCurrentItem(tab.g(), true);
+                } catch (Exception unused) {
+                }
+            }
+        });
+        // the tabs follow the selected page
+        this.viewPager.c(new ViewPager.j_2() {
+            @Override
+            public void a(int position, float offset, int offsetPixels) {
+            }
+
+            @Override
+            public void b(int i) {
+            }
+
+            @Override
+            public void c(int i) {
+                // Exceptions are swallowed here too.
+                try {
+                    Changhong_Models.this.tabLayout.x(i).l();
+                } catch (Exception unused) {
+                }
+            }
+        });
+        this.backButton.setOnClickListener(this);
+    }
+
+    private void setupViewPager(ViewPager viewPager) {
+        // Page order follows the calls: 0 CHANGHONG-GENERIC, 1 CHANGHONG-1, giving c() = 2.
+        this.adapter = new PagerAdapter(T());
+        this.adapter.addFragment(new ChanghongGenericFragment(), "CHANGHONG-GENERIC");
+        this.adapter.addFragment(new Changhong1Fragment(), "CHANGHONG-1");
+        viewPager.setAdapter(this.adapter);
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // Only back_btn is handled; other ids do nothing.
+        if (v.getId() == R.id.back_btn) {
+            onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_changhong__models);
+        // setContentView must come before the lookups, and setupViewPager must follow, since
+        // this.viewPager is null until initViews sets it.
+        initViews();
+        setupViewPager(this.viewPager);
+    }
+
+    public static class PagerAdapter extends q1_2 {
+        /**
+         * Parallel to titles; addFragment is the only writer.
+         */
+        private final List<Fragment> fragments = new ArrayList();
+        private final List<String> titles = new ArrayList();
+
+        public PagerAdapter(j1_2 fragmentManager) {
+            super(fragmentManager);
+        }
+
+        @Override
+        public int c() {
+            // Zero before the first addFragment.
+            return this.fragments.size();
+        }
+
+        @Override
+        public CharSequence e(int position) {
+            // Throws IndexOutOfBoundsException outside 0..c()-1.
+            return this.titles.get(position);
+        }
+
+        @Override
+        public Fragment p(int position) {
+            // Hands back the stored instance each time.
+            return this.fragments.get(position);
+        }
+
+        public void addFragment(Fragment fragment, String title) {
+            // Both appends together keep index i of each list on the same page.
+            this.fragments.add(fragment);
+            this.titles.add(title);
+        }
+    }
+}

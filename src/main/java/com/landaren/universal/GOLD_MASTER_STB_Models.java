@@ -1,0 +1,139 @@
+package com.landaren.universal;
+
+import remotes.GoldMaster2000ReceiverFragment;
+import remotes.GoldMaster35000ReceiverFragment;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.j1_2;
+import androidx.fragment.app.q1_2;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.landaren.universal.smart.tv.remote.control.R;
+
+import base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GOLD_MASTER_STB_Models extends BaseActivity implements View.OnClickListener {
+    ImageView backButton;
+    private TabLayout tabLayout;
+    private ViewPager viewPager;
+    TabAdapter tabAdapter;
+
+    /**
+     * fragments and titles are parallel lists: only addFragment changes them, appending to both,
+     * so index i matches in each.
+     */
+    public static class TabAdapter extends q1_2 {
+
+        private final List fragments = new ArrayList<>();
+        private final List titles = new ArrayList<>();
+
+        public TabAdapter(j1_2 manager) {
+            super(manager);
+        }
+
+        // Number of pages
+        @Override
+        public int c() {
+            return fragments.size();
+        }
+
+        // Title of the page at the given position
+        @Override
+        public CharSequence e(int position) {
+            // A position outside 0 to c() - 1 throws IndexOutOfBoundsException; the cast holds
+            // since titles only receives String.
+            return (CharSequence) titles.get(position);
+        }
+
+        // Fragment of the page at the given position
+        @Override
+        public Fragment p(int position) {
+            return (Fragment) fragments.get(position);
+        }
+
+        public void addFragment(Fragment fragment, String title) {
+            fragments.add(fragment);
+            titles.add(title);
+        }
+    }
+
+    /**
+     * Must run after setContentView, or every find returns null and the listener calls throw
+     * NullPointerException.
+     */
+    private void initViews() {
+        backButton = (ImageView) findViewById(R.id.back_btn);
+        tabLayout = (TabLayout) findViewById(R.id.tablayout);
+        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        // Keep the selected tab and the shown page in sync
+        tabLayout.d(new TabLayout.d_2() {
+            @Override
+            public void c(TabLayout.g_2 tab) {
+                // Any Exception here is caught and dropped, so none escapes the listener.
+                try {
+                    viewPager.N(tab.g(), true);
+                } catch (Exception e) {
+                }
+            }
+
+            @Override
+            public void a(TabLayout.g_2 tab) {
+            }
+
+            @Override
+            public void b(TabLayout.g_2 tab) {
+            }
+        });
+        viewPager.c(new ViewPager.j_2() {
+            @Override
+            public void c(int position) {
+                try {
+                    tabLayout.x(position).l();
+                } catch (Exception e) {
+                }
+            }
+
+            @Override
+            public void a(int position, float offset, int offsetPixels) {
+            }
+
+            @Override
+            public void b(int state) {
+            }
+        });
+        backButton.setOnClickListener(this);
+    }
+
+    private void setupViewPager(ViewPager viewPager) {
+        tabAdapter = new TabAdapter(getHostFragmentManager());
+        // Add order is page order: 0 is the 2000 receiver page, 1 the 35000 receiver page, so c()
+        // returns 2.
+        tabAdapter.addFragment(new GoldMaster2000ReceiverFragment(), "GOLD_MASTER_STB_2000-RECEIVER");
+        tabAdapter.addFragment(new GoldMaster35000ReceiverFragment(), "GOLD_MASTER_STB_35000-RECEIVER");
+        viewPager.setAdapter(tabAdapter);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.back_btn) {
+            onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gold_master_stb);
+        initViews();
+        // Needs initViews first: it sets viewPager, else setAdapter runs on null.
+        setupViewPager(viewPager);
+    }
+}

@@ -1,0 +1,183 @@
+package com.landaren.universal;
+
+import fragments.Nec1Fragment;
+import fragments.Nec2Fragment;
+import fragments.Nec3Fragment;
+import fragments.Nec4Fragment;
+import fragments.Nec5Fragment;
+import fragments.Nec6Fragment;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.j1_2;
+import androidx.fragment.app.q1_2;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.landaren.universal.smart.tv.remote.control.R;
+
+import f.o_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tab screen with six NEC pages; back_btn is the only view whose clicks it handles.
+ */
+public class NEC_Models extends o_2 implements View.OnClickListener {
+
+    ImageView backButton;
+
+    NecFragmentAdapter adapter;
+
+    private TabLayout tabLayout;
+    private ViewPager viewPager;
+
+    /**
+     * Must run before setupViewPager, which uses the viewPager found here.
+     */
+    private void initViews(){
+
+        backButton = findViewById(R.id.back_btn);
+        tabLayout = findViewById(R.id.tablayout);
+        viewPager = findViewById(R.id.view_pager);
+
+        // Keep the pager and the tab strip in sync
+        tabLayout.d(new TabLayout.d_2() {
+            @Override
+            public void a(TabLayout.g_2 listener){
+
+            }
+
+            @Override
+            public void b(TabLayout.g_2 listener){
+
+            }
+
+            @Override
+            public void c(TabLayout.g_2 listener)
+            {
+                // Any exception while switching pages is caught and dropped, so it never leaves
+                // this listener.
+                try {
+
+                    viewPager.N(listener.g(), true);
+
+                }catch (Exception e){
+
+                }
+            }
+
+        });
+
+        viewPager.c(new ViewPager.j_2() {
+            @Override
+            public void c(int position) {
+                // Exceptions on this side are swallowed too, for example when a position has no
+                // matching tab.
+                try
+                {
+                    tabLayout.x(position).l();
+
+                }catch (Exception e){
+
+                }
+            }
+
+            @Override
+            public void a(int position, float positionOffset, int positionOffsetPixels) {
+
+            }
+
+            @Override
+            public void b(int state) {
+
+            }
+        });
+
+        backButton.setOnClickListener(this);
+
+    }
+
+    /**
+     * Tab order is the order of the addFragment calls. The parameter shadows the field but gets
+     * the same view from onCreate.
+     */
+    private void setupViewPager(ViewPager viewPager) {
+        adapter = new NecFragmentAdapter(T());
+
+        adapter.addFragment(new Nec1Fragment(), "NEC -1");
+        adapter.addFragment(new Nec2Fragment(), "NEC -2");
+        adapter.addFragment(new Nec3Fragment(), "NEC -3");
+        adapter.addFragment(new Nec4Fragment(), "NEC -4");
+        adapter.addFragment(new Nec5Fragment(), "NEC -5");
+        adapter.addFragment(new Nec6Fragment(), "NEC -6");
+
+        viewPager.setAdapter(adapter);
+    }
+
+    /**
+     * Keeps fragments and titles as parallel lists, where index i in both describes one tab.
+     */
+    public static class NecFragmentAdapter extends q1_2 {
+
+        /**
+         * Raw lists, but addFragment is the only writer, so the casts in p and e always succeed.
+         */
+        private final List fragments = new ArrayList<>();
+        private final List titles = new ArrayList<>();
+
+        public NecFragmentAdapter(j1_2 manager) {
+            super(manager);
+        }
+
+        /**
+         * Position must be in 0..c()-1, or ArrayList.get throws IndexOutOfBoundsException.
+         */
+        @Override
+        public Fragment p(int position) {
+            return (Fragment) fragments.get(position);
+        }
+
+        @Override
+        public int c() {
+            // Also equals titles.size(), because addFragment appends to both lists together.
+            return fragments.size();
+        }
+
+        @Override
+        public CharSequence e(int position) {
+            return (CharSequence) titles.get(position);
+        }
+
+        public void addFragment(Fragment fragment, String title) {
+            fragments.add(fragment);
+            titles.add(title);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nec__models);
+
+        initViews();
+        setupViewPager(viewPager);
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only back_btn is handled, and clicks from any other view do nothing.
+        switch (v.getId()){
+
+            case R.id.back_btn : {
+                onBackPressed();
+                break;
+            }
+
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package com.landaren.universal;
+
+import fragments.Orion1Fragment;
+import fragments.Orion2Fragment;
+import fragments.Orion3Fragment;
+import fragments.Orion4Fragment;
+import fragments.Orion5Fragment;
+import fragments.Orion6Fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.j1_2;
+import androidx.fragment.app.q1_2;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.landaren.universal.smart.tv.remote.control.R;
+
+import f.o_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tab screen with six Orion pages; back is handled by back_pressed rather than a click listener.
+ */
+public class Orion_Models extends o_2 {
+
+    OrionFragmentAdapter adapter;
+
+    private TabLayout tabLayout;
+    private ViewPager viewPager;
+
+    /**
+     * Must run before setupViewPager, which uses the viewPager found here.
+     */
+    private void initViews(){
+
+        tabLayout = findViewById(R.id.tablayout);
+        viewPager = findViewById(R.id.view_pager);
+
+        // Keep the pager and the tab strip in sync
+        tabLayout.d(new TabLayout.d_2() {
+            @Override
+            public void a(TabLayout.g_2 listener){
+
+            }
+
+            @Override
+            public void b(TabLayout.g_2 listener){
+
+            }
+
+            @Override
+            public void c(TabLayout.g_2 listener)
+            {
+                // Any exception while switching pages is caught and dropped, so it never leaves
+                // this listener.
+                try {
+
+                    viewPager.N(listener.g(), true);
+
+                }catch (Exception e){
+
+                }
+            }
+
+        });
+
+        viewPager.c(new ViewPager.j_2() {
+            @Override
+            public void c(int position) {
+                // Exceptions on this side are swallowed too, for example when a position has no
+                // matching tab.
+                try
+                {
+                    tabLayout.x(position).l();
+
+                }catch (Exception e){
+
+                }
+            }
+
+            @Override
+            public void a(int position, float positionOffset, int positionOffsetPixels) {
+
+            }
+
+            @Override
+            public void b(int state) {
+
+            }
+        });
+
+    }
+
+    /**
+     * Tab order is the order of the addFragment calls, so ORION-1 is position 0.
+     */
+    private void setupViewPager(ViewPager viewPager) {
+        adapter = new OrionFragmentAdapter(T());
+
+        adapter.addFragment(new Orion1Fragment(), "ORION-1");
+        adapter.addFragment(new Orion2Fragment(), "ORION-2");
+        adapter.addFragment(new Orion3Fragment(), "ORION-3");
+        adapter.addFragment(new Orion4Fragment(), "ORION-4");
+        adapter.addFragment(new Orion5Fragment(), "ORION-5");
+        adapter.addFragment(new Orion6Fragment(), "ORION-6");
+
+        viewPager.setAdapter(adapter);
+    }
+
+    /**
+     * Keeps fragments and titles as parallel lists, where index i in both describes one tab.
+     */
+    public static class OrionFragmentAdapter extends q1_2 {
+
+        /**
+         * Raw lists, but addFragment is the only writer, so the casts in p and e always succeed.
+         */
+        private final List fragments = new ArrayList<>();
+        private final List titles = new ArrayList<>();
+
+        public OrionFragmentAdapter(j1_2 manager) {
+            super(manager);
+        }
+
+        /**
+         * Position must be in 0..c()-1, or ArrayList.get throws IndexOutOfBoundsException.
+         */
+        @Override
+        public Fragment p(int position) {
+            return (Fragment) fragments.get(position);
+        }
+
+        @Override
+        public int c() {
+            // Also equals titles.size(), because addFragment appends to both lists together.
+            return fragments.size();
+        }
+
+        @Override
+        public CharSequence e(int position) {
+            return (CharSequence) titles.get(position);
+        }
+
+        public void addFragment(Fragment fragment, String title) {
+            fragments.add(fragment);
+            titles.add(title);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_orion_models);
+
+        initViews();
+        setupViewPager(viewPager);
+    }
+
+    /**
+     * Public with one View parameter, the shape android:onClick in a layout needs; a layout
+     * binding it relies on this name.
+     */
+    public void back_pressed(View view) {
+        onBackPressed();
+    }
+}

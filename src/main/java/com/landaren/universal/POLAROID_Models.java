@@ -1,0 +1,176 @@
+package com.landaren.universal;
+
+import fragments.Polaroid5Fragment;
+import fragments.Polaroid6Fragment;
+import fragments.PolaroidGenericFragment;
+import fragments.Polaroid1Fragment;
+import fragments.Polaroid2Fragment;
+import fragments.Polaroid3Fragment;
+import fragments.Polaroid4Fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.j1_2;
+import androidx.fragment.app.q1_2;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.landaren.universal.smart.tv.remote.control.R;
+
+import f.o_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tab screen with a generic Polaroid page plus six numbered pages; back is handled by
+ * back_pressed_polaroid.
+ */
+public class POLAROID_Models extends o_2 {
+
+    PolaroidFragmentAdapter adapter;
+
+    private TabLayout tabLayout;
+    private ViewPager viewPager;
+
+    /**
+     * Must run before setupViewPager, which uses the viewPager found here.
+     */
+    private void initViews(){
+
+        tabLayout = findViewById(R.id.tablayout);
+        viewPager = findViewById(R.id.view_pager);
+
+        // Keep the pager and the tab strip in sync
+        tabLayout.d(new TabLayout.d_2() {
+            @Override
+            public void a(TabLayout.g_2 listener){
+
+            }
+
+            @Override
+            public void b(TabLayout.g_2 listener){
+
+            }
+
+            @Override
+            public void c(TabLayout.g_2 listener)
+            {
+                // Any exception while switching pages is caught and dropped, so it never leaves
+                // this listener.
+                try {
+
+                    viewPager.N(listener.g(), true);
+
+                }catch (Exception e){
+
+                }
+            }
+
+        });
+
+        viewPager.c(new ViewPager.j_2() {
+            @Override
+            public void c(int position) {
+                // Exceptions on this side are swallowed too, for example when a position has no
+                // matching tab.
+                try
+                {
+                    tabLayout.x(position).l();
+
+                }catch (Exception e){
+
+                }
+            }
+
+            @Override
+            public void a(int position, float positionOffset, int positionOffsetPixels) {
+
+            }
+
+            @Override
+            public void b(int state) {
+
+            }
+        });
+
+    }
+
+    /**
+     * Tab order follows the addFragment calls, not the import order: the generic page is at 0,
+     * then POLAROID-1 to POLAROID-6 at 1 to 6.
+     */
+    private void setupViewPager(ViewPager viewPager) {
+        adapter = new PolaroidFragmentAdapter(T());
+
+        adapter.addFragment(new PolaroidGenericFragment(), "POLAROID-GENERIC");
+        adapter.addFragment(new Polaroid1Fragment(), "POLAROID-1");
+        adapter.addFragment(new Polaroid2Fragment(), "POLAROID-2");
+        adapter.addFragment(new Polaroid3Fragment(), "POLAROID-3");
+        adapter.addFragment(new Polaroid4Fragment(), "POLAROID-4");
+        adapter.addFragment(new Polaroid5Fragment(), "POLAROID-5");
+        adapter.addFragment(new Polaroid6Fragment(), "POLAROID-6");
+
+        viewPager.setAdapter(adapter);
+    }
+
+    /**
+     * Keeps fragments and titles as parallel lists, where index i in both describes one tab.
+     */
+    public static class PolaroidFragmentAdapter extends q1_2 {
+
+        /**
+         * Raw lists, but addFragment is the only writer, so the casts in p and e always succeed.
+         */
+        private final List fragments = new ArrayList<>();
+        private final List titles = new ArrayList<>();
+
+        public PolaroidFragmentAdapter(j1_2 manager) {
+            super(manager);
+        }
+
+        /**
+         * Position must be in 0..c()-1, here 0..6, or ArrayList.get throws
+         * IndexOutOfBoundsException.
+         */
+        @Override
+        public Fragment p(int position) {
+            return (Fragment) fragments.get(position);
+        }
+
+        @Override
+        public int c() {
+            // Also equals titles.size(), because addFragment appends to both lists together.
+            return fragments.size();
+        }
+
+        @Override
+        public CharSequence e(int position) {
+            return (CharSequence) titles.get(position);
+        }
+
+        public void addFragment(Fragment fragment, String title) {
+            fragments.add(fragment);
+            titles.add(title);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_polaroid_models);
+
+        initViews();
+        setupViewPager(viewPager);
+    }
+
+    /**
+     * Public with one View parameter, the shape android:onClick in a layout needs; a layout
+     * binding it relies on this name.
+     */
+    public void back_pressed_polaroid(View view) {
+        onBackPressed();
+    }
+}
