@@ -1,0 +1,7 @@
+package fragments;
+
+public class Akai1Fragment extends RemoteFragment {
+    public Akai1Fragment() {
+        super(0x07);
+    }
+}

@@ -1,0 +1,7 @@
+package fragments;
+
+public class Akai4Fragment extends RemoteFragment {
+    public Akai4Fragment() {
+        super(0x0A);
+    }
+}

@@ -1,0 +1,7 @@
+package fragments;
+
+public class AkaiGenericFragment extends RemoteFragment {
+    public AkaiGenericFragment() {
+        super(0x06);
+    }
+}

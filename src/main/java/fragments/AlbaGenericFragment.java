@@ -1,0 +1,7 @@
+package fragments;
+
+public class AlbaGenericFragment extends RemoteFragment {
+    public AlbaGenericFragment() {
+        super(0x01);
+    }
+}

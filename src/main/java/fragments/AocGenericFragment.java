@@ -1,0 +1,7 @@
+package fragments;
+
+public class AocGenericFragment extends RemoteFragment {
+    public AocGenericFragment() {
+        super(0x03);
+    }
+}

@@ -1,0 +1,7 @@
+package fragments;
+
+public class ApexGenericFragment extends RemoteFragment {
+    public ApexGenericFragment() {
+        super(0x0B);
+    }
+}

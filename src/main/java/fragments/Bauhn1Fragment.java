@@ -1,0 +1,7 @@
+package fragments;
+
+public class Bauhn1Fragment extends RemoteFragment {
+    public Bauhn1Fragment() {
+        super(0x14);
+    }
+}

@@ -1,0 +1,7 @@
+package fragments;
+
+public class BauhnGenericFragment extends RemoteFragment {
+    public BauhnGenericFragment() {
+        super(0x13);
+    }
+}

@@ -1,0 +1,7 @@
+package fragments;
+
+public class ChanghongGenericFragment extends RemoteFragment {
+    public ChanghongGenericFragment() {
+        super(0x15);
+    }
+}

@@ -1,0 +1,7 @@
+package fragments;
+
+public class DuraBrand1Fragment extends RemoteFragment {
+    public DuraBrand1Fragment() {
+        super(0x18);
+    }
+}

@@ -1,0 +1,7 @@
+package fragments;
+
+public class NextMinixHdYeSeriesFragment extends RemoteFragment {
+    public NextMinixHdYeSeriesFragment() {
+        super(0x3F);
+    }
+}

@@ -1,0 +1,7 @@
+package fragments;
+
+public class Nexus1Fragment extends RemoteFragment {
+    public Nexus1Fragment() {
+        super(0x42);
+    }
+}

@@ -1,0 +1,7 @@
+package fragments;
+
+public class NexusGenericFragment extends RemoteFragment {
+    public NexusGenericFragment() {
+        super(0x41);
+    }
+}

@@ -1,0 +1,7 @@
+package fragments;
+
+public class OleviaGenericFragment extends RemoteFragment {
+    public OleviaGenericFragment() {
+        super(0x45);
+    }
+}

@@ -1,0 +1,7 @@
+package fragments;
+
+public class Orion2Fragment extends RemoteFragment {
+    public Orion2Fragment() {
+        super(0x48);
+    }
+}

@@ -1,0 +1,7 @@
+package fragments;
+
+public class PhilcoGenericFragment extends RemoteFragment {
+    public PhilcoGenericFragment() {
+        super(0x4D);
+    }
+}

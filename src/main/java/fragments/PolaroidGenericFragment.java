@@ -1,0 +1,7 @@
+package fragments;
+
+public class PolaroidGenericFragment extends RemoteFragment {
+    public PolaroidGenericFragment() {
+        super(0x4F);
+    }
+}

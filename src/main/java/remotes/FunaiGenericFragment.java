@@ -1,0 +1,9 @@
+package remotes;
+
+import fragments.RemoteFragment;
+
+public class FunaiGenericFragment extends RemoteFragment {
+    public FunaiGenericFragment() {
+        super(0x24);
+    }
+}

@@ -1,0 +1,79 @@
+package com.landaren.universal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.landaren.universal.smart.tv.remote.control.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrandScreensTest {
+    static final Class<?>[] SCREENS = {
+            ALBA_MODELS.class, AOC_MODELS.class, Akai_Models.class, Apex_Models.class,
+            Atlanta_DTH_STB_Models.class, Bauhn_Models.class, Changhong_Models.class,
+            DURA_BRAND_Models.class, Daewoo_Models.class, Dick_Smith_Models.class,
+            Dynex_Models.class, Elements_Models.class, Emerson_Models.class, Funai_Models.class,
+            GOLD_MASTER_STB_Models.class, GOLD_STAR_MODELS.class, Grundig_Models.class,
+            Haier_Models.class, Hyundai_Models.class, NEC_Models.class, Next_STB_Models.class,
+            Nexus_TV_Models.class, Niko_TV_Models.class, Olevia_TV_Models.class,
+            Orion_Models.class, PHILCO_MODELS.class, POLAROID_Models.class};
+
+    @SuppressWarnings("unchecked")
+    static Activity open(Class<?> screen) {
+        return Robolectric.buildActivity((Class<Activity>) screen).setup().get();
+    }
+
+    @Test
+    public void everyScreenKeepsTabsAndPagesInStep() {
+        for (Class<?> screen : SCREENS) {
+            String name = screen.getSimpleName();
+            Activity activity = open(screen);
+            TabLayout tabs = activity.findViewById(R.id.tablayout);
+            ViewPager pager = activity.findViewById(R.id.view_pager);
+            int pages = pager.getAdapter().getCount();
+            assertEquals(name, pages, tabs.getTabCount());
+            for (int i = 0; i < pages; i++) {
+                assertEquals(name, pager.getAdapter().getPageTitle(i), tabs.getTabAt(i).getText());
+            }
+            assertEquals(name, 0, pager.getCurrentItem());
+            assertEquals(name, 0, tabs.getSelectedTabPosition());
+
+            tabs.getChildAt(pages - 1).performClick();
+            assertEquals(name, pages - 1, pager.getCurrentItem());
+
+            pager.setCurrentItem(0, true);
+            assertEquals(name, 0, tabs.getSelectedTabPosition());
+
+            activity.findViewById(R.id.back_btn).performClick();
+            assertTrue(name, activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void swipeShowsNextPageAndSelectsItsTab() {
+        Activity activity = open(Grundig_Models.class);
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        long start = SystemClock.uptimeMillis();
+        float[] xs = {600, 450, 300, 150};
+        for (int i = 0; i < xs.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN
+                    : i == xs.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            pager.dispatchTouchEvent(MotionEvent.obtain(start, start + 10 * i, action, xs[i], 300, 0));
+        }
+
+        assertEquals(1, pager.getCurrentItem());
+        TabLayout tabs = activity.findViewById(R.id.tablayout);
+        assertEquals(1, tabs.getSelectedTabPosition());
+    }
+}

@@ -1,0 +1,97 @@
+package androidx.viewpager.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.q1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx's ViewPager: shows one page of its adapter at a time. A page change, from
+ * setCurrentItem (also under the name N) or a horizontal fling, tells each listener c(position).
+ */
+public class ViewPager extends FrameLayout {
+
+    /** The page listener under its plain name; c is the selected page, b the scroll state. */
+    public interface OnPageChangeListener {
+        void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+
+        void b(int state);
+
+        void c(int position);
+    }
+
+    /** The page listener under the name j_2, with a for onPageScrolled. */
+    public interface j_2 extends OnPageChangeListener {
+        void a(int position, float positionOffset, int positionOffsetPixels);
+
+        @Override
+        default void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            a(position, positionOffset, positionOffsetPixels);
+        }
+    }
+
+    private final List<OnPageChangeListener> listeners = new ArrayList<>();
+    private final GestureDetector swipeDetector;
+    private q1_2 adapter;
+    private int currentItem;
+
+    public ViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        swipeDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onFling(MotionEvent down, MotionEvent up, float velocityX, float velocityY) {
+                if (Math.abs(velocityX) <= Math.abs(velocityY)) {
+                    return false;
+                }
+                setCurrentItem(currentItem + (velocityX < 0 ? 1 : -1), true);
+                return true;
+            }
+        });
+    }
+
+    public void setAdapter(q1_2 adapter) {
+        this.adapter = adapter;
+        currentItem = 0;
+        adapter.instantiateItem(this, 0);
+    }
+
+    public q1_2 getAdapter() {
+        return adapter;
+    }
+
+    public int getCurrentItem() {
+        return currentItem;
+    }
+
+    public void setCurrentItem(int item, boolean smoothScroll) {
+        if (adapter == null || item < 0 || item >= adapter.getCount() || item == currentItem) {
+            return;
+        }
+        currentItem = item;
+        adapter.instantiateItem(this, item);
+        for (OnPageChangeListener listener : listeners) {
+            listener.c(item);
+        }
+    }
+
+    public void N(int item, boolean smoothScroll) {
+        setCurrentItem(item, smoothScroll);
+    }
+
+    public void c(OnPageChangeListener listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        swipeDetector.onTouchEvent(event);
+        super.dispatchTouchEvent(event);
+        return true;
+    }
+}
