@@ -15,7 +15,7 @@ import base.BaseActivity;
  */
 public class MainActivity extends BaseActivity {
     // One screen per entry of R.array.brands, in the same order
-    private static final Class<?>[] BRAND_SCREENS = {
+    static final Class<?>[] BRAND_SCREENS = {
             Akai_Models.class, ALBA_MODELS.class, AOC_MODELS.class, Apex_Models.class,
             Atlanta_DTH_STB_Models.class, Bauhn_Models.class, Changhong_Models.class,
             Daewoo_Models.class, Dick_Smith_Models.class, DURA_BRAND_Models.class,

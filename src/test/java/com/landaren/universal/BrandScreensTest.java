@@ -19,15 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrandScreensTest {
-    static final Class<?>[] SCREENS = {
-            ALBA_MODELS.class, AOC_MODELS.class, Akai_Models.class, Apex_Models.class,
-            Atlanta_DTH_STB_Models.class, Bauhn_Models.class, Changhong_Models.class,
-            DURA_BRAND_Models.class, Daewoo_Models.class, Dick_Smith_Models.class,
-            Dynex_Models.class, Elements_Models.class, Emerson_Models.class, Funai_Models.class,
-            GOLD_MASTER_STB_Models.class, GOLD_STAR_MODELS.class, Grundig_Models.class,
-            Haier_Models.class, Hyundai_Models.class, NEC_Models.class, Next_STB_Models.class,
-            Nexus_TV_Models.class, Niko_TV_Models.class, Olevia_TV_Models.class,
-            Orion_Models.class, PHILCO_MODELS.class, POLAROID_Models.class};
 
     @SuppressWarnings("unchecked")
     static Activity open(Class<?> screen) {
@@ -36,7 +27,7 @@ public class BrandScreensTest {
 
     @Test
     public void everyScreenKeepsTabsAndPagesInStep() {
-        for (Class<?> screen : SCREENS) {
+        for (Class<?> screen : MainActivity.BRAND_SCREENS) {
             String name = screen.getSimpleName();
             Activity activity = open(screen);
             TabLayout tabs = activity.findViewById(R.id.tablayout);

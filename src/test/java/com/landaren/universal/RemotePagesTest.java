@@ -70,7 +70,7 @@ public class RemotePagesTest {
     public void everyPageSendsItsOwnFrame() {
         StandInIrEmitter emitter = install(true);
         int pages = 0;
-        for (Class<?> screen : BrandScreensTest.SCREENS) {
+        for (Class<?> screen : MainActivity.BRAND_SCREENS) {
             ViewPager pager = BrandScreensTest.open(screen).findViewById(R.id.view_pager);
             for (int i = 0; i < pager.getAdapter().getCount(); i++) {
                 pager.setCurrentItem(i, false);

@@ -8,10 +8,8 @@ import android.content.Context;
  * answers that there is no ad to give (no fill), so no ad is ever shown.
  */
 public abstract class AppOpenAd {
-    public static final String NO_FILL = "No fill";
-
     public static void load(Context context, String adUnitId, AppOpenAdLoadCallback callback) {
-        callback.onAdFailedToLoad(NO_FILL);
+        callback.onAdFailedToLoad("No fill");
     }
 
     public abstract void show(Activity activity);
