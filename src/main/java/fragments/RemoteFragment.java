@@ -54,7 +54,7 @@ public class RemoteFragment extends Fragment {
      * command and inverted command, each least significant bit first, each bit a 562 mark and a
      * 562 (0) or 1687 (1) space, then a closing 562 mark.
      */
-    static int[] necPattern(int address, int command) {
+    private static int[] necPattern(int address, int command) {
         int frame = address | (~address & 0xFF) << 8 | command << 16 | (~command & 0xFF) << 24;
         int[] pattern = new int[67];
         pattern[0] = 9000;
