@@ -90,7 +90,10 @@ public class ViewPager extends FrameLayout {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        swipeDetector.onTouchEvent(event);
+        if (swipeDetector.onTouchEvent(event)) {
+            // A fling is the pager's: the page's views get a cancel, not a key press.
+            event.setAction(MotionEvent.ACTION_CANCEL);
+        }
         super.dispatchTouchEvent(event);
         return true;
     }

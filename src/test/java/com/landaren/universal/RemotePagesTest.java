@@ -3,10 +3,15 @@ package com.landaren.universal;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.hardware.IConsumerIrService;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -64,6 +69,25 @@ public class RemotePagesTest {
         assertEquals(1, emitter.transmitted.size());
         assertArrayEquals(expected, emitter.transmitted.get(0));
         assertEquals(38000, emitter.carrierFrequency);
+    }
+
+    @Test
+    public void flickOnAKeyPastTheFirstPageSendsNothing() {
+        StandInIrEmitter emitter = install(true);
+        ViewPager pager = BrandScreensTest.open(ALBA_MODELS.class).findViewById(R.id.view_pager);
+        View power = pager.findViewById(R.id.power);
+        float x = power.getLeft() + 10;
+        float y = ((View) power.getParent()).getTop() + power.getTop() + power.getHeight() / 2f;
+        long start = SystemClock.uptimeMillis();
+        pager.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        pager.dispatchTouchEvent(
+                MotionEvent.obtain(start, start + 10, MotionEvent.ACTION_MOVE, x + 40, y, 0));
+        pager.dispatchTouchEvent(
+                MotionEvent.obtain(start, start + 20, MotionEvent.ACTION_UP, x + 80, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, pager.getCurrentItem());
+        assertTrue(emitter.transmitted.isEmpty());
     }
 
     @Test
