@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -23,6 +24,16 @@ public class BrandScreensTest {
     @SuppressWarnings("unchecked")
     static Activity open(Class<?> screen) {
         return Robolectric.buildActivity((Class<Activity>) screen).setup().get();
+    }
+
+    /** A finger at height y through the xs, 10 ms apart: down at the first, up at the last. */
+    static void swipe(View view, float y, float... xs) {
+        long start = SystemClock.uptimeMillis();
+        for (int i = 0; i < xs.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN
+                    : i == xs.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(start, start + 10 * i, action, xs[i], y, 0));
+        }
     }
 
     @Test
@@ -55,13 +66,7 @@ public class BrandScreensTest {
     public void swipeShowsNextPageAndSelectsItsTab() {
         Activity activity = open(Grundig_Models.class);
         ViewPager pager = activity.findViewById(R.id.view_pager);
-        long start = SystemClock.uptimeMillis();
-        float[] xs = {600, 450, 300, 150};
-        for (int i = 0; i < xs.length; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN
-                    : i == xs.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            pager.dispatchTouchEvent(MotionEvent.obtain(start, start + 10 * i, action, xs[i], 300, 0));
-        }
+        swipe(pager, 300, 600, 450, 300, 150);
 
         assertEquals(1, pager.getCurrentItem());
         TabLayout tabs = activity.findViewById(R.id.tablayout);

@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.hardware.IConsumerIrService;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
@@ -78,12 +76,7 @@ public class RemotePagesTest {
         View power = pager.findViewById(R.id.power);
         float x = power.getLeft() + 10;
         float y = ((View) power.getParent()).getTop() + power.getTop() + power.getHeight() / 2f;
-        long start = SystemClock.uptimeMillis();
-        pager.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
-        pager.dispatchTouchEvent(
-                MotionEvent.obtain(start, start + 10, MotionEvent.ACTION_MOVE, x + 40, y, 0));
-        pager.dispatchTouchEvent(
-                MotionEvent.obtain(start, start + 20, MotionEvent.ACTION_UP, x + 80, y, 0));
+        BrandScreensTest.swipe(pager, y, x, x + 40, x + 80);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(0, pager.getCurrentItem());
