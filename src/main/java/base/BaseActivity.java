@@ -1,15 +1,14 @@
 package base;
 
-import androidx.fragment.app.j1_2;
-
-import f.o_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * The app's activity base.
  */
-public class BaseActivity extends o_2 {
+public class BaseActivity extends AppCompatActivity {
 
-    public j1_2 getHostFragmentManager() {
-        return T();
+    public FragmentManager getHostFragmentManager() {
+        return getSupportFragmentManager();
     }
 }

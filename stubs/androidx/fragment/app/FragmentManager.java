@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 public class FragmentManager {
     private final Activity activity;
 
-    FragmentManager(Activity activity) {
+    public FragmentManager(Activity activity) {
         this.activity = activity;
     }
 

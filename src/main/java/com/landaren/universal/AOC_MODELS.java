@@ -8,15 +8,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.q1_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.landaren.universal.smart.tv.remote.control.R;
-
-import f.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +24,7 @@ import java.util.List;
  * Paged screen with a tab strip. The layout must provide back_btn, tablayout and view_pager, or
  * the listener calls below throw NullPointerException.
  */
-public class AOC_MODELS extends o_2 implements  View.OnClickListener {
+public class AOC_MODELS extends AppCompatActivity implements  View.OnClickListener {
     ImageView backButton;
     private TabLayout tabLayout;
     private ViewPager viewPager;
@@ -79,7 +78,7 @@ public class AOC_MODELS extends o_2 implements  View.OnClickListener {
 
     private void setupViewPager(ViewPager viewPager) {
         // Pages appear in call order: 0 AOC-GENERIC, 1 AOC-1, 2 AOC-2, giving c() = 3.
-        this.adapter = new PagerAdapter(T());
+        this.adapter = new PagerAdapter(getSupportFragmentManager());
         this.adapter.addFragment(new AocGenericFragment(), "AOC-GENERIC");
         this.adapter.addFragment(new Aoc1Fragment(), "AOC-1");
         this.adapter.addFragment(new Aoc2Fragment(), "AOC-2");
@@ -112,7 +111,7 @@ public class AOC_MODELS extends o_2 implements  View.OnClickListener {
         private final List<Fragment> fragments = new ArrayList();
         private final List<String> titles = new ArrayList();
 
-        public PagerAdapter(j1_2 fragmentManager) {
+        public PagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 

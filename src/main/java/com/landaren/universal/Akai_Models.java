@@ -10,15 +10,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.q1_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.landaren.universal.smart.tv.remote.control.R;
-
-import f.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +26,7 @@ import java.util.List;
  * Paged screen with a tab strip. Expects back_btn, tablayout and view_pager in the layout; a
  * missing id gives null here and NullPointerException at the listener calls.
  */
-public class Akai_Models extends o_2 implements  View.OnClickListener {
+public class Akai_Models extends AppCompatActivity implements  View.OnClickListener {
     ImageView backButton;
     private TabLayout tabLayout;
     private ViewPager viewPager;
@@ -82,7 +81,7 @@ public class Akai_Models extends o_2 implements  View.OnClickListener {
     private void setupViewPager(ViewPager viewPager) {
         // Five pages in call order: position 0 is AKAI-GENERIC, then AKAI-1 to AKAI-4 at 1 to 4,
         // so c() returns 5. Inserting a call shifts every later position.
-        this.adapter = new PagerAdapter(T());
+        this.adapter = new PagerAdapter(getSupportFragmentManager());
         this.adapter.addFragment(new AkaiGenericFragment(), "AKAI-GENERIC");
         this.adapter.addFragment(new Akai1Fragment(), "AKAI-1");
         this.adapter.addFragment(new Akai2Fragment(), "AKAI-2");
@@ -116,7 +115,7 @@ public class Akai_Models extends o_2 implements  View.OnClickListener {
         private final List<Fragment> fragments = new ArrayList();
         private final List<String> titles = new ArrayList();
 
-        public PagerAdapter(j1_2 fragmentManager) {
+        public PagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 

@@ -10,15 +10,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.q1_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.landaren.universal.smart.tv.remote.control.R;
-
-import f.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +26,7 @@ import java.util.List;
  * Paged screen with a tab strip. The layout must contain back_btn, tablayout and view_pager; a
  * missing one is null here and fails at its first listener call.
  */
-public class Atlanta_DTH_STB_Models extends o_2 implements  View.OnClickListener {
+public class Atlanta_DTH_STB_Models extends AppCompatActivity implements  View.OnClickListener {
     ImageView backButton;
     private TabLayout tabLayout;
     private ViewPager viewPager;
@@ -82,7 +81,7 @@ public class Atlanta_DTH_STB_Models extends o_2 implements  View.OnClickListener
     private void setupViewPager(ViewPager viewPager) {
         // Unlike the generic-first screens there is no generic page: position 0 is
         // ATLANTA_1-RECEIVER and position 4 is ATLANTA_5-RECEIVER, so c() returns 5.
-        this.adapter = new PagerAdapter(T());
+        this.adapter = new PagerAdapter(getSupportFragmentManager());
         this.adapter.addFragment(new Atlanta1Fragment(), "ATLANTA_1-RECEIVER");
         this.adapter.addFragment(new Atlanta2Fragment(), "ATLANTA_2-RECEIVER");
         this.adapter.addFragment(new Atlanta3Fragment(), "ATLANTA_3-RECEIVER");
@@ -117,7 +116,7 @@ public class Atlanta_DTH_STB_Models extends o_2 implements  View.OnClickListener
         private final List<Fragment> fragments = new ArrayList();
         private final List<String> titles = new ArrayList();
 
-        public PagerAdapter(j1_2 fragmentManager) {
+        public PagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 

@@ -7,15 +7,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.q1_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.landaren.universal.smart.tv.remote.control.R;
-
-import f.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +23,7 @@ import java.util.List;
  * Paged screen with a tab strip. Layout must contain back_btn, tablayout and view_pager, else the
  * listener calls below throw NullPointerException.
  */
-public class Bauhn_Models extends o_2 implements  View.OnClickListener {
+public class Bauhn_Models extends AppCompatActivity implements  View.OnClickListener {
     ImageView backButton;
     private TabLayout tabLayout;
     private ViewPager viewPager;
@@ -78,7 +77,7 @@ public class Bauhn_Models extends o_2 implements  View.OnClickListener {
 
     private void setupViewPager(ViewPager viewPager) {
         // Two pages in call order: 0 BAUHN-GENERIC, 1 BAUHN-1, so c() returns 2.
-        this.adapter = new PagerAdapter(T());
+        this.adapter = new PagerAdapter(getSupportFragmentManager());
         this.adapter.addFragment(new BauhnGenericFragment(), "BAUHN-GENERIC");
         this.adapter.addFragment(new Bauhn1Fragment(), "BAUHN-1");
         viewPager.setAdapter(this.adapter);
@@ -109,7 +108,7 @@ public class Bauhn_Models extends o_2 implements  View.OnClickListener {
         private final List<Fragment> fragments = new ArrayList();
         private final List<String> titles = new ArrayList();
 
-        public PagerAdapter(j1_2 fragmentManager) {
+        public PagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 

@@ -7,15 +7,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.q1_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.landaren.universal.smart.tv.remote.control.R;
-
-import f.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +23,7 @@ import java.util.List;
  * Paged screen with a tab strip. The layout must supply back_btn, tablayout and view_pager, or the
  * listener calls below throw NullPointerException.
  */
-public class DURA_BRAND_Models extends o_2 implements  View.OnClickListener {
+public class DURA_BRAND_Models extends AppCompatActivity implements  View.OnClickListener {
     ImageView backButton;
     private TabLayout tabLayout;
     private ViewPager viewPager;
@@ -79,7 +78,7 @@ public class DURA_BRAND_Models extends o_2 implements  View.OnClickListener {
     private void setupViewPager(ViewPager viewPager) {
         // Page positions follow call order: 0 DURA_BRAND-GENERIC, 1 DURA_BRAND-1, so c() returns
         // 2.
-        this.adapter = new PagerAdapter(T());
+        this.adapter = new PagerAdapter(getSupportFragmentManager());
         this.adapter.addFragment(new DuraBrandGenericFragment(), "DURA_BRAND-GENERIC");
         this.adapter.addFragment(new DuraBrand1Fragment(), "DURA_BRAND-1");
         viewPager.setAdapter(this.adapter);
@@ -111,7 +110,7 @@ public class DURA_BRAND_Models extends o_2 implements  View.OnClickListener {
         private final List<Fragment> fragments = new ArrayList();
         private final List<String> titles = new ArrayList();
 
-        public PagerAdapter(j1_2 fragmentManager) {
+        public PagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 

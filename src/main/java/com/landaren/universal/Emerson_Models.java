@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.q1_2;
 import androidx.viewpager.widget.ViewPager;
 
@@ -35,7 +35,7 @@ public class Emerson_Models extends BaseActivity implements View.OnClickListener
         private final List fragments = new ArrayList<>();
         private final List titles = new ArrayList<>();
 
-        public TabAdapter(j1_2 manager) {
+        public TabAdapter(FragmentManager manager) {
             super(manager);
         }
 

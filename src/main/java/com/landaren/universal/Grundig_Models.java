@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.q1_2;
@@ -17,15 +18,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.landaren.universal.smart.tv.remote.control.R;
 
-import f.o_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Screen listing the Grundig remotes, one swipeable page per remote, each with a matching tab.
  */
-public class Grundig_Models extends o_2 implements View.OnClickListener {
+public class Grundig_Models extends AppCompatActivity implements View.OnClickListener {
     private TabLayout tabLayout;
     private ViewPager viewPager;
     GrundigTabAdapter pagerAdapter;

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.q1_2;
@@ -20,15 +21,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.landaren.universal.smart.tv.remote.control.R;
 
-import f.o_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Screen listing the Haier remotes, seven pages, each with its own tab.
  */
-public class Haier_Models extends o_2 implements View.OnClickListener {
+public class Haier_Models extends AppCompatActivity implements View.OnClickListener {
     private TabLayout tabLayout;
     private ViewPager viewPager;
     HaierTabAdapter pagerAdapter;

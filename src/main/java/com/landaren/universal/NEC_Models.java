@@ -11,15 +11,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.q1_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.landaren.universal.smart.tv.remote.control.R;
-
-import f.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +26,7 @@ import java.util.List;
 /**
  * Tab screen with six NEC pages; back_btn is the only view whose clicks it handles.
  */
-public class NEC_Models extends o_2 implements View.OnClickListener {
+public class NEC_Models extends AppCompatActivity implements View.OnClickListener {
 
     ImageView backButton;
 
@@ -107,7 +106,7 @@ public class NEC_Models extends o_2 implements View.OnClickListener {
      * the same view from onCreate.
      */
     private void setupViewPager(ViewPager viewPager) {
-        adapter = new NecFragmentAdapter(T());
+        adapter = new NecFragmentAdapter(getSupportFragmentManager());
 
         adapter.addFragment(new Nec1Fragment(), "NEC -1");
         adapter.addFragment(new Nec2Fragment(), "NEC -2");
@@ -130,7 +129,7 @@ public class NEC_Models extends o_2 implements View.OnClickListener {
         private final List fragments = new ArrayList<>();
         private final List titles = new ArrayList<>();
 
-        public NecFragmentAdapter(j1_2 manager) {
+        public NecFragmentAdapter(FragmentManager manager) {
             super(manager);
         }
 

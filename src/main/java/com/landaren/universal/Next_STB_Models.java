@@ -8,15 +8,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.q1_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.landaren.universal.smart.tv.remote.control.R;
-
-import f.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +23,7 @@ import java.util.List;
 /**
  * Tab screen with three Next receiver pages; back_btn is the only view whose clicks it handles.
  */
-public class Next_STB_Models extends o_2 implements View.OnClickListener {
+public class Next_STB_Models extends AppCompatActivity implements View.OnClickListener {
 
     ImageView backButton;
 
@@ -104,7 +103,7 @@ public class Next_STB_Models extends o_2 implements View.OnClickListener {
      * included.
      */
     private void setupViewPager(ViewPager viewPager) {
-        adapter = new NextStbFragmentAdapter(T());
+        adapter = new NextStbFragmentAdapter(getSupportFragmentManager());
 
         adapter.addFragment(new Next2000SeriesXciFragment(), "Next_2000_Series_XCI_Satellite_Receivers");
         adapter.addFragment(new NextMinixHdYeSeriesFragment(), "Next_Minix_HD_YE_Series_Satellite_Receivers");
@@ -124,7 +123,7 @@ public class Next_STB_Models extends o_2 implements View.OnClickListener {
         private final List fragments = new ArrayList<>();
         private final List titles = new ArrayList<>();
 
-        public NextStbFragmentAdapter(j1_2 manager) {
+        public NextStbFragmentAdapter(FragmentManager manager) {
             super(manager);
         }
 

@@ -7,15 +7,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.q1_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.landaren.universal.smart.tv.remote.control.R;
-
-import f.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +22,7 @@ import java.util.List;
 /**
  * Tab screen with a generic Nexus page and one numbered page; back_btn is the only handled click.
  */
-public class Nexus_TV_Models extends o_2 implements View.OnClickListener {
+public class Nexus_TV_Models extends AppCompatActivity implements View.OnClickListener {
 
     ImageView backButton;
 
@@ -102,7 +101,7 @@ public class Nexus_TV_Models extends o_2 implements View.OnClickListener {
      * The generic page is added first, so it is at position 0.
      */
     private void setupViewPager(ViewPager viewPager) {
-        adapter = new NexusTvFragmentAdapter(T());
+        adapter = new NexusTvFragmentAdapter(getSupportFragmentManager());
 
         adapter.addFragment(new NexusGenericFragment(), "Nexus_Generic_FRAG");
         adapter.addFragment(new Nexus1Fragment(), "Nexus-1");
@@ -121,7 +120,7 @@ public class Nexus_TV_Models extends o_2 implements View.OnClickListener {
         private final List fragments = new ArrayList<>();
         private final List titles = new ArrayList<>();
 
-        public NexusTvFragmentAdapter(j1_2 manager) {
+        public NexusTvFragmentAdapter(FragmentManager manager) {
             super(manager);
         }
 

@@ -6,15 +6,14 @@ import fragments.NikoGenericFragment;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.q1_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.landaren.universal.smart.tv.remote.control.R;
-
-import f.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +22,7 @@ import java.util.List;
  * Tab screen with a generic Niko page and one numbered page. It has no click listener of its own,
  * and back is handled by back_pressed.
  */
-public class Niko_TV_Models extends o_2 {
+public class Niko_TV_Models extends AppCompatActivity {
 
     NikoTvFragmentAdapter adapter;
 
@@ -97,7 +96,7 @@ public class Niko_TV_Models extends o_2 {
      * The generic page is added first, so it is at position 0.
      */
     private void setupViewPager(ViewPager viewPager) {
-        adapter = new NikoTvFragmentAdapter(T());
+        adapter = new NikoTvFragmentAdapter(getSupportFragmentManager());
 
         adapter.addFragment(new NikoGenericFragment(), "Niko_Generic_FRAG");
         adapter.addFragment(new Niko1Fragment(), "Niko-1");
@@ -114,7 +113,7 @@ public class Niko_TV_Models extends o_2 {
         private final List fragments = new ArrayList<>();
         private final List titles = new ArrayList<>();
 
-        public NikoTvFragmentAdapter(j1_2 manager) {
+        public NikoTvFragmentAdapter(FragmentManager manager) {
             super(manager);
         }
 

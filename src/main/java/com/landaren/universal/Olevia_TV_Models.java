@@ -6,15 +6,14 @@ import fragments.Olevia1Fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.q1_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.landaren.universal.smart.tv.remote.control.R;
-
-import f.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +21,7 @@ import java.util.List;
 /**
  * Tab screen with a generic Olevia page and one numbered page; back is handled by back_pressed.
  */
-public class Olevia_TV_Models extends o_2 {
+public class Olevia_TV_Models extends AppCompatActivity {
 
     OleviaTvFragmentAdapter adapter;
 
@@ -96,7 +95,7 @@ public class Olevia_TV_Models extends o_2 {
      * The generic page is added first, so it is at position 0.
      */
     private void setupViewPager(ViewPager viewPager) {
-        adapter = new OleviaTvFragmentAdapter(T());
+        adapter = new OleviaTvFragmentAdapter(getSupportFragmentManager());
 
         adapter.addFragment(new OleviaGenericFragment(), "Olevia_Generic_FRAG");
         adapter.addFragment(new Olevia1Fragment(), "Olveia-1");
@@ -112,7 +111,7 @@ public class Olevia_TV_Models extends o_2 {
         private final List fragments = new ArrayList<>();
         private final List titles = new ArrayList<>();
 
-        public OleviaTvFragmentAdapter(j1_2 manager) {
+        public OleviaTvFragmentAdapter(FragmentManager manager) {
             super(manager);
         }
 

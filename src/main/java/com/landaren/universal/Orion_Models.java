@@ -10,15 +10,14 @@ import fragments.Orion6Fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.q1_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.landaren.universal.smart.tv.remote.control.R;
-
-import f.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +25,7 @@ import java.util.List;
 /**
  * Tab screen with six Orion pages; back is handled by back_pressed rather than a click listener.
  */
-public class Orion_Models extends o_2 {
+public class Orion_Models extends AppCompatActivity {
 
     OrionFragmentAdapter adapter;
 
@@ -100,7 +99,7 @@ public class Orion_Models extends o_2 {
      * Tab order is the order of the addFragment calls, so ORION-1 is position 0.
      */
     private void setupViewPager(ViewPager viewPager) {
-        adapter = new OrionFragmentAdapter(T());
+        adapter = new OrionFragmentAdapter(getSupportFragmentManager());
 
         adapter.addFragment(new Orion1Fragment(), "ORION-1");
         adapter.addFragment(new Orion2Fragment(), "ORION-2");
@@ -123,7 +122,7 @@ public class Orion_Models extends o_2 {
         private final List fragments = new ArrayList<>();
         private final List titles = new ArrayList<>();
 
-        public OrionFragmentAdapter(j1_2 manager) {
+        public OrionFragmentAdapter(FragmentManager manager) {
             super(manager);
         }
 

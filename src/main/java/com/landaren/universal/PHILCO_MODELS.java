@@ -6,15 +6,14 @@ import fragments.PhilcoGenericFragment;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.q1_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.landaren.universal.smart.tv.remote.control.R;
-
-import f.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +22,7 @@ import java.util.List;
  * Tab screen with a generic Philco page and one numbered page; back is handled by
  * back_pressed_philco.
  */
-public class PHILCO_MODELS extends o_2 {
+public class PHILCO_MODELS extends AppCompatActivity {
 
     PhilcoFragmentAdapter adapter;
 
@@ -97,7 +96,7 @@ public class PHILCO_MODELS extends o_2 {
      * The generic page is added first, so it is at position 0.
      */
     private void setupViewPager(ViewPager viewPager) {
-        adapter = new PhilcoFragmentAdapter(T());
+        adapter = new PhilcoFragmentAdapter(getSupportFragmentManager());
 
         adapter.addFragment(new PhilcoGenericFragment(), "PHILCO-GENERIC");
         adapter.addFragment(new Philco1Fragment(), "PHILCO-1");
@@ -113,7 +112,7 @@ public class PHILCO_MODELS extends o_2 {
         private final List fragments = new ArrayList<>();
         private final List titles = new ArrayList<>();
 
-        public PhilcoFragmentAdapter(j1_2 manager) {
+        public PhilcoFragmentAdapter(FragmentManager manager) {
             super(manager);
         }
 

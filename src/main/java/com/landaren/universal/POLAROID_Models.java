@@ -11,15 +11,14 @@ import fragments.Polaroid4Fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.q1_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.landaren.universal.smart.tv.remote.control.R;
-
-import f.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +27,7 @@ import java.util.List;
  * Tab screen with a generic Polaroid page plus six numbered pages; back is handled by
  * back_pressed_polaroid.
  */
-public class POLAROID_Models extends o_2 {
+public class POLAROID_Models extends AppCompatActivity {
 
     PolaroidFragmentAdapter adapter;
 
@@ -103,7 +102,7 @@ public class POLAROID_Models extends o_2 {
      * then POLAROID-1 to POLAROID-6 at 1 to 6.
      */
     private void setupViewPager(ViewPager viewPager) {
-        adapter = new PolaroidFragmentAdapter(T());
+        adapter = new PolaroidFragmentAdapter(getSupportFragmentManager());
 
         adapter.addFragment(new PolaroidGenericFragment(), "POLAROID-GENERIC");
         adapter.addFragment(new Polaroid1Fragment(), "POLAROID-1");
@@ -127,7 +126,7 @@ public class POLAROID_Models extends o_2 {
         private final List fragments = new ArrayList<>();
         private final List titles = new ArrayList<>();
 
-        public PolaroidFragmentAdapter(j1_2 manager) {
+        public PolaroidFragmentAdapter(FragmentManager manager) {
             super(manager);
         }
 
