@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -76,7 +76,7 @@ public class ALBA_MODELS extends AppCompatActivity implements  View.OnClickListe
 
     private void setupViewPager(ViewPager viewPager) {
         // Order of addFragment calls is page order: position 0 is ALBA-GENERIC, 1 is ALBA-1, so
-        // c() returns 2.
+        // getCount() returns 2.
         this.adapter = new PagerAdapter(getSupportFragmentManager());
         this.adapter.addFragment(new AlbaGenericFragment(), "ALBA-GENERIC");
         this.adapter.addFragment(new Alba1Fragment(), "ALBA-1");
@@ -102,7 +102,7 @@ public class ALBA_MODELS extends AppCompatActivity implements  View.OnClickListe
         setupViewPager(this.viewPager);
     }
 
-    public static class PagerAdapter extends q1_2 {
+    public static class PagerAdapter extends FragmentPagerAdapter {
         /**
          * Kept parallel to titles: addFragment appends to both, so index i of each list is the
          * same page.
@@ -115,19 +115,19 @@ public class ALBA_MODELS extends AppCompatActivity implements  View.OnClickListe
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // Page count; zero until addFragment is called.
             return this.fragments.size();
         }
 
         @Override
-        public CharSequence e(int position) {
-            // Throws IndexOutOfBoundsException for a position outside 0..c()-1.
+        public CharSequence getPageTitle(int position) {
+            // Throws IndexOutOfBoundsException for a position outside 0..getCount()-1.
             return this.titles.get(position);
         }
 
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
             // Returns the stored instance; no fragment is built per call.
             return this.fragments.get(position);
         }

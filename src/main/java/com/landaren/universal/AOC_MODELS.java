@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -77,7 +77,7 @@ public class AOC_MODELS extends AppCompatActivity implements  View.OnClickListen
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        // Pages appear in call order: 0 AOC-GENERIC, 1 AOC-1, 2 AOC-2, giving c() = 3.
+        // Pages appear in call order: 0 AOC-GENERIC, 1 AOC-1, 2 AOC-2, giving getCount() = 3.
         this.adapter = new PagerAdapter(getSupportFragmentManager());
         this.adapter.addFragment(new AocGenericFragment(), "AOC-GENERIC");
         this.adapter.addFragment(new Aoc1Fragment(), "AOC-1");
@@ -103,7 +103,7 @@ public class AOC_MODELS extends AppCompatActivity implements  View.OnClickListen
         setupViewPager(this.viewPager);
     }
 
-    public static class PagerAdapter extends q1_2 {
+    public static class PagerAdapter extends FragmentPagerAdapter {
         /**
          * Index i here and in titles describe the same page; addFragment is the only writer and
          * appends to both.
@@ -116,19 +116,19 @@ public class AOC_MODELS extends AppCompatActivity implements  View.OnClickListen
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // Zero before any addFragment call.
             return this.fragments.size();
         }
 
         @Override
-        public CharSequence e(int position) {
-            // Positions outside 0..c()-1 throw IndexOutOfBoundsException.
+        public CharSequence getPageTitle(int position) {
+            // Positions outside 0..getCount()-1 throw IndexOutOfBoundsException.
             return this.titles.get(position);
         }
 
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
             // Hands back the instance added earlier, never a new one.
             return this.fragments.get(position);
         }

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -80,7 +80,7 @@ public class Akai_Models extends AppCompatActivity implements  View.OnClickListe
 
     private void setupViewPager(ViewPager viewPager) {
         // Five pages in call order: position 0 is AKAI-GENERIC, then AKAI-1 to AKAI-4 at 1 to 4,
-        // so c() returns 5. Inserting a call shifts every later position.
+        // so getCount() returns 5. Inserting a call shifts every later position.
         this.adapter = new PagerAdapter(getSupportFragmentManager());
         this.adapter.addFragment(new AkaiGenericFragment(), "AKAI-GENERIC");
         this.adapter.addFragment(new Akai1Fragment(), "AKAI-1");
@@ -108,7 +108,7 @@ public class Akai_Models extends AppCompatActivity implements  View.OnClickListe
         setupViewPager(this.viewPager);
     }
 
-    public static class PagerAdapter extends q1_2 {
+    public static class PagerAdapter extends FragmentPagerAdapter {
         /**
          * Parallel to titles; both grow only through addFragment, one entry each.
          */
@@ -120,19 +120,19 @@ public class Akai_Models extends AppCompatActivity implements  View.OnClickListe
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // Zero until pages are added.
             return this.fragments.size();
         }
 
         @Override
-        public CharSequence e(int position) {
-            // IndexOutOfBoundsException outside 0..c()-1.
+        public CharSequence getPageTitle(int position) {
+            // IndexOutOfBoundsException outside 0..getCount()-1.
             return this.titles.get(position);
         }
 
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
             // Same stored instance on every call for a position.
             return this.fragments.get(position);
         }

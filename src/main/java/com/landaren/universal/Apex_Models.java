@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -86,7 +86,8 @@ public class Apex_Models extends AppCompatActivity implements  View.OnClickListe
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        // Page order follows the calls: 0 APEX-GENERIC, 1 APEX-1, 2 APEX-2, so c() returns 3.
+        // Page order follows the calls: 0 APEX-GENERIC, 1 APEX-1, 2 APEX-2, so getCount() returns
+        // 3.
         this.adapter = new PagerAdapter(getSupportFragmentManager());
         this.adapter.addFragment(new ApexGenericFragment(), "APEX-GENERIC");
         this.adapter.addFragment(new Apex1Fragment(), "APEX-1");
@@ -102,7 +103,7 @@ public class Apex_Models extends AppCompatActivity implements  View.OnClickListe
         }
     }
 
-    public static class PagerAdapter extends q1_2 {
+    public static class PagerAdapter extends FragmentPagerAdapter {
         /**
          * Entry i here pairs with entry i in titles; addFragment appends to both together.
          */
@@ -114,19 +115,19 @@ public class Apex_Models extends AppCompatActivity implements  View.OnClickListe
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // Zero before the first addFragment.
             return this.fragments.size();
         }
 
         @Override
-        public CharSequence e(int position) {
-            // Throws IndexOutOfBoundsException outside 0..c()-1.
+        public CharSequence getPageTitle(int position) {
+            // Throws IndexOutOfBoundsException outside 0..getCount()-1.
             return this.titles.get(position);
         }
 
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
             // Returns the instance added earlier, not a fresh fragment.
             return this.fragments.get(position);
         }

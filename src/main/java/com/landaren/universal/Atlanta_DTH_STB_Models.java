@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -80,7 +80,7 @@ public class Atlanta_DTH_STB_Models extends AppCompatActivity implements  View.O
 
     private void setupViewPager(ViewPager viewPager) {
         // Unlike the generic-first screens there is no generic page: position 0 is
-        // ATLANTA_1-RECEIVER and position 4 is ATLANTA_5-RECEIVER, so c() returns 5.
+        // ATLANTA_1-RECEIVER and position 4 is ATLANTA_5-RECEIVER, so getCount() returns 5.
         this.adapter = new PagerAdapter(getSupportFragmentManager());
         this.adapter.addFragment(new Atlanta1Fragment(), "ATLANTA_1-RECEIVER");
         this.adapter.addFragment(new Atlanta2Fragment(), "ATLANTA_2-RECEIVER");
@@ -109,7 +109,7 @@ public class Atlanta_DTH_STB_Models extends AppCompatActivity implements  View.O
         setupViewPager(this.viewPager);
     }
 
-    public static class PagerAdapter extends q1_2 {
+    public static class PagerAdapter extends FragmentPagerAdapter {
         /**
          * Kept parallel to titles; addFragment is the only writer and appends to both.
          */
@@ -121,19 +121,19 @@ public class Atlanta_DTH_STB_Models extends AppCompatActivity implements  View.O
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // Zero until addFragment is called.
             return this.fragments.size();
         }
 
         @Override
-        public CharSequence e(int position) {
-            // Position outside 0..c()-1 throws IndexOutOfBoundsException.
+        public CharSequence getPageTitle(int position) {
+            // Position outside 0..getCount()-1 throws IndexOutOfBoundsException.
             return this.titles.get(position);
         }
 
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
             // Always the stored instance; nothing is built here.
             return this.fragments.get(position);
         }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -76,7 +76,7 @@ public class Bauhn_Models extends AppCompatActivity implements  View.OnClickList
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        // Two pages in call order: 0 BAUHN-GENERIC, 1 BAUHN-1, so c() returns 2.
+        // Two pages in call order: 0 BAUHN-GENERIC, 1 BAUHN-1, so getCount() returns 2.
         this.adapter = new PagerAdapter(getSupportFragmentManager());
         this.adapter.addFragment(new BauhnGenericFragment(), "BAUHN-GENERIC");
         this.adapter.addFragment(new Bauhn1Fragment(), "BAUHN-1");
@@ -101,7 +101,7 @@ public class Bauhn_Models extends AppCompatActivity implements  View.OnClickList
         setupViewPager(this.viewPager);
     }
 
-    public static class PagerAdapter extends q1_2 {
+    public static class PagerAdapter extends FragmentPagerAdapter {
         /**
          * Index i here and in titles is the same page; addFragment appends to both.
          */
@@ -113,19 +113,19 @@ public class Bauhn_Models extends AppCompatActivity implements  View.OnClickList
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // Zero until pages are added.
             return this.fragments.size();
         }
 
         @Override
-        public CharSequence e(int position) {
-            // IndexOutOfBoundsException for a position outside 0..c()-1.
+        public CharSequence getPageTitle(int position) {
+            // IndexOutOfBoundsException for a position outside 0..getCount()-1.
             return this.titles.get(position);
         }
 
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
             // Returns the instance added earlier; no new fragment per call.
             return this.fragments.get(position);
         }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -77,7 +77,7 @@ public class Changhong_Models extends AppCompatActivity implements  View.OnClick
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        // Page order follows the calls: 0 CHANGHONG-GENERIC, 1 CHANGHONG-1, giving c() = 2.
+        // Page order follows the calls: 0 CHANGHONG-GENERIC, 1 CHANGHONG-1, giving getCount() = 2.
         this.adapter = new PagerAdapter(getSupportFragmentManager());
         this.adapter.addFragment(new ChanghongGenericFragment(), "CHANGHONG-GENERIC");
         this.adapter.addFragment(new Changhong1Fragment(), "CHANGHONG-1");
@@ -102,7 +102,7 @@ public class Changhong_Models extends AppCompatActivity implements  View.OnClick
         setupViewPager(this.viewPager);
     }
 
-    public static class PagerAdapter extends q1_2 {
+    public static class PagerAdapter extends FragmentPagerAdapter {
         /**
          * Parallel to titles; addFragment is the only writer.
          */
@@ -114,19 +114,19 @@ public class Changhong_Models extends AppCompatActivity implements  View.OnClick
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // Zero before the first addFragment.
             return this.fragments.size();
         }
 
         @Override
-        public CharSequence e(int position) {
-            // Throws IndexOutOfBoundsException outside 0..c()-1.
+        public CharSequence getPageTitle(int position) {
+            // Throws IndexOutOfBoundsException outside 0..getCount()-1.
             return this.titles.get(position);
         }
 
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
             // Hands back the stored instance each time.
             return this.fragments.get(position);
         }

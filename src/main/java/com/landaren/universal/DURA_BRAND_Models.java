@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -76,8 +76,8 @@ public class DURA_BRAND_Models extends AppCompatActivity implements  View.OnClic
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        // Page positions follow call order: 0 DURA_BRAND-GENERIC, 1 DURA_BRAND-1, so c() returns
-        // 2.
+        // Page positions follow call order: 0 DURA_BRAND-GENERIC, 1 DURA_BRAND-1, so getCount()
+        // returns 2.
         this.adapter = new PagerAdapter(getSupportFragmentManager());
         this.adapter.addFragment(new DuraBrandGenericFragment(), "DURA_BRAND-GENERIC");
         this.adapter.addFragment(new DuraBrand1Fragment(), "DURA_BRAND-1");
@@ -103,7 +103,7 @@ public class DURA_BRAND_Models extends AppCompatActivity implements  View.OnClic
         setupViewPager(this.viewPager);
     }
 
-    public static class PagerAdapter extends q1_2 {
+    public static class PagerAdapter extends FragmentPagerAdapter {
         /**
          * Entry i pairs with entry i of titles; addFragment appends to both.
          */
@@ -115,19 +115,19 @@ public class DURA_BRAND_Models extends AppCompatActivity implements  View.OnClic
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // Zero until addFragment is called.
             return this.fragments.size();
         }
 
         @Override
-        public CharSequence e(int position) {
-            // IndexOutOfBoundsException for a position outside 0..c()-1.
+        public CharSequence getPageTitle(int position) {
+            // IndexOutOfBoundsException for a position outside 0..getCount()-1.
             return this.titles.get(position);
         }
 
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
             // Returns the instance added earlier, never a new one.
             return this.fragments.get(position);
         }

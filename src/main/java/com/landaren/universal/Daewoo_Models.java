@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -30,7 +30,7 @@ public class Daewoo_Models extends BaseActivity implements View.OnClickListener 
      * fragments and titles are parallel lists: only addFragment changes them, appending to both,
      * so index i matches in each.
      */
-    public static class TabAdapter extends q1_2 {
+    public static class TabAdapter extends FragmentPagerAdapter {
 
         private final List fragments = new ArrayList<>();
         private final List titles = new ArrayList<>();
@@ -41,21 +41,21 @@ public class Daewoo_Models extends BaseActivity implements View.OnClickListener 
 
         // Number of pages
         @Override
-        public int c() {
+        public int getCount() {
             return fragments.size();
         }
 
         // Title of the page at the given position
         @Override
-        public CharSequence e(int position) {
-            // A position outside 0 to c() - 1 throws IndexOutOfBoundsException; the cast holds
-            // since titles only receives String.
+        public CharSequence getPageTitle(int position) {
+            // A position outside 0 to getCount() - 1 throws IndexOutOfBoundsException; the cast
+            // holds since titles only receives String.
             return (CharSequence) titles.get(position);
         }
 
         // Fragment of the page at the given position
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
             return (Fragment) fragments.get(position);
         }
 
@@ -114,7 +114,7 @@ public class Daewoo_Models extends BaseActivity implements View.OnClickListener 
 
     private void setupViewPager(ViewPager viewPager) {
         tabAdapter = new TabAdapter(getHostFragmentManager());
-        // Add order is page order: 0 is "DAEWOO-GENERIC", 1 is "DAEWOO-1", so c() returns 2.
+        // Add order is page order: 0 is "DAEWOO-GENERIC", 1 is "DAEWOO-1", so getCount() returns 2.
         tabAdapter.addFragment(new DaewooGenericFragment(), "DAEWOO-GENERIC");
         tabAdapter.addFragment(new Daewoo1Fragment(), "DAEWOO-1");
         viewPager.setAdapter(tabAdapter);

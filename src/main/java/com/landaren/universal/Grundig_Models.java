@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -108,7 +108,7 @@ public class Grundig_Models extends AppCompatActivity implements View.OnClickLis
      * Holds the pages and their tab titles as two parallel lists, so index i in one always matches
      * index i in the other.
      */
-    public static class GrundigTabAdapter extends q1_2 {
+    public static class GrundigTabAdapter extends FragmentPagerAdapter {
         private final List fragments = new ArrayList();
         private final List titles = new ArrayList();
 

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -118,7 +118,7 @@ public class Haier_Models extends AppCompatActivity implements View.OnClickListe
      * Keeps pages and titles in two parallel lists. addFragment is the only writer and appends to
      * both, so getItem(i) and getPageTitle(i) always describe the same page.
      */
-    public static class HaierTabAdapter extends q1_2 {
+    public static class HaierTabAdapter extends FragmentPagerAdapter {
         private final List fragments = new ArrayList();
         private final List titles = new ArrayList();
 

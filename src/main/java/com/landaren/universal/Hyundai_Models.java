@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -109,7 +109,7 @@ public class Hyundai_Models extends AppCompatActivity implements View.OnClickLis
      * Parallel lists of pages and titles. They stay aligned only because addFragment appends to
      * both at once.
      */
-    public static class HyundaiTabAdapter extends q1_2 {
+    public static class HyundaiTabAdapter extends FragmentPagerAdapter {
         private final List fragments = new ArrayList();
         private final List titles = new ArrayList();
 

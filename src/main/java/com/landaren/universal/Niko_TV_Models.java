@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -108,7 +108,7 @@ public class Niko_TV_Models extends AppCompatActivity {
     /**
      * Keeps fragments and titles as parallel lists, where index i in both describes one tab.
      */
-    public static class NikoTvFragmentAdapter extends q1_2 {
+    public static class NikoTvFragmentAdapter extends FragmentPagerAdapter {
 
         private final List fragments = new ArrayList<>();
         private final List titles = new ArrayList<>();
@@ -118,21 +118,21 @@ public class Niko_TV_Models extends AppCompatActivity {
         }
 
         /**
-         * Position must be in 0..c()-1, or ArrayList.get throws IndexOutOfBoundsException.
+         * Position must be in 0..getCount()-1, or ArrayList.get throws IndexOutOfBoundsException.
          */
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
             return (Fragment) fragments.get(position);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // Also equals titles.size(), because addFragment appends to both lists together.
             return fragments.size();
         }
 
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             return (CharSequence) titles.get(position);
         }
 
