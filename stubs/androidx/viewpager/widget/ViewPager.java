@@ -13,27 +13,17 @@ import java.util.List;
 
 /**
  * Stand-in for androidx's ViewPager: shows one page of its adapter at a time. A page change, from
- * setCurrentItem (also under the name N) or a horizontal fling, tells each listener c(position).
+ * setCurrentItem or a horizontal fling, tells each listener onPageSelected(position).
  */
 public class ViewPager extends FrameLayout {
 
-    /** The page listener under its plain name; c is the selected page, b the scroll state. */
+    /** Told of the pages' scrolling, its state, and the page selected. */
     public interface OnPageChangeListener {
         void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
-        void b(int state);
+        void onPageScrollStateChanged(int state);
 
-        void c(int position);
-    }
-
-    /** The page listener under the name j_2, with a for onPageScrolled. */
-    public interface j_2 extends OnPageChangeListener {
-        void a(int position, float positionOffset, int positionOffsetPixels);
-
-        @Override
-        default void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-            a(position, positionOffset, positionOffsetPixels);
-        }
+        void onPageSelected(int position);
     }
 
     private final List<OnPageChangeListener> listeners = new ArrayList<>();
@@ -76,15 +66,11 @@ public class ViewPager extends FrameLayout {
         currentItem = item;
         adapter.instantiateItem(this, item);
         for (OnPageChangeListener listener : listeners) {
-            listener.c(item);
+            listener.onPageSelected(item);
         }
     }
 
-    public void N(int item, boolean smoothScroll) {
-        setCurrentItem(item, smoothScroll);
-    }
-
-    public void c(OnPageChangeListener listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
     }
 

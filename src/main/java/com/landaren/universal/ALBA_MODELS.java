@@ -55,17 +55,17 @@ public class ALBA_MODELS extends AppCompatActivity implements  View.OnClickListe
             }
         });
         // the tabs follow the selected page
-        this.viewPager.c(new ViewPager.j_2() {
+        this.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float offset, int offsetPixels) {
+            public void onPageScrolled(int position, float offset, int offsetPixels) {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
 
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
                 try {
                     ALBA_MODELS.this.tabLayout.x(i).l();
                 } catch (Exception unused) {

@@ -55,17 +55,17 @@ public class Changhong_Models extends AppCompatActivity implements  View.OnClick
             }
         });
         // the tabs follow the selected page
-        this.viewPager.c(new ViewPager.j_2() {
+        this.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float offset, int offsetPixels) {
+            public void onPageScrolled(int position, float offset, int offsetPixels) {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
 
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
                 // Exceptions are swallowed here too.
                 try {
                     Changhong_Models.this.tabLayout.x(i).l();

@@ -80,7 +80,7 @@ public class Elements_Models extends BaseActivity implements View.OnClickListene
             public void c(TabLayout.g_2 tab) {
                 // Any Exception here is caught and dropped, so none escapes the listener.
                 try {
-                    viewPager.N(tab.g(), true);
+                    viewPager.setCurrentItem(tab.g(), true);
                 } catch (Exception e) {
                 }
             }
@@ -93,9 +93,9 @@ public class Elements_Models extends BaseActivity implements View.OnClickListene
             public void b(TabLayout.g_2 tab) {
             }
         });
-        viewPager.c(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 try {
                     tabLayout.x(position).l();
                 } catch (Exception e) {
@@ -103,11 +103,11 @@ public class Elements_Models extends BaseActivity implements View.OnClickListene
             }
 
             @Override
-            public void a(int position, float offset, int offsetPixels) {
+            public void onPageScrolled(int position, float offset, int offsetPixels) {
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
         backButton.setOnClickListener(this);

@@ -79,7 +79,7 @@ public class GOLD_STAR_MODELS extends BaseActivity implements View.OnClickListen
             public void c(TabLayout.g_2 tab) {
                 // Any Exception here is caught and dropped, so none escapes the listener.
                 try {
-                    viewPager.N(tab.g(), true);
+                    viewPager.setCurrentItem(tab.g(), true);
                 } catch (Exception e) {
                 }
             }
@@ -92,9 +92,9 @@ public class GOLD_STAR_MODELS extends BaseActivity implements View.OnClickListen
             public void b(TabLayout.g_2 tab) {
             }
         });
-        viewPager.c(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 try {
                     tabLayout.x(position).l();
                 } catch (Exception e) {
@@ -102,11 +102,11 @@ public class GOLD_STAR_MODELS extends BaseActivity implements View.OnClickListen
             }
 
             @Override
-            public void a(int position, float offset, int offsetPixels) {
+            public void onPageScrolled(int position, float offset, int offsetPixels) {
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
         backButton.setOnClickListener(this);

@@ -52,9 +52,9 @@ public class Grundig_Models extends AppCompatActivity implements View.OnClickLis
             public void b(TabLayout.Tab tab) {
             }
         });
-        this.viewPager.c(new ViewPager.OnPageChangeListener() {
+        this.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
                 // Any exception here, such as a null tab from getTabAt, is dropped instead of
                 // crashing the screen.
                 try {
@@ -68,7 +68,7 @@ public class Grundig_Models extends AppCompatActivity implements View.OnClickLis
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
         });
         this.backButton.setOnClickListener(this);

@@ -55,9 +55,9 @@ public class Haier_Models extends AppCompatActivity implements View.OnClickListe
             public void b(TabLayout.Tab tab) {
             }
         });
-        this.viewPager.c(new ViewPager.OnPageChangeListener() {
+        this.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
                 // A failure here, for example getTabAt returning null for a page with no tab, is
                 // swallowed so swiping never crashes.
                 try {
@@ -71,7 +71,7 @@ public class Haier_Models extends AppCompatActivity implements View.OnClickListe
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
         });
         this.backButton.setOnClickListener(this);

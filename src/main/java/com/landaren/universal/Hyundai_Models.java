@@ -51,9 +51,9 @@ public class Hyundai_Models extends AppCompatActivity implements View.OnClickLis
             public void b(TabLayout.Tab tab) {
             }
         });
-        this.viewPager.c(new ViewPager.OnPageChangeListener() {
+        this.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
                 try {
                     // Exceptions, including a null tab from getTabAt, are ignored so a page with
                     // no tab cannot crash the activity.
@@ -67,7 +67,7 @@ public class Hyundai_Models extends AppCompatActivity implements View.OnClickLis
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
         });
         this.backButton.setOnClickListener(this);

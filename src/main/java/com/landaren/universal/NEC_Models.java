@@ -63,7 +63,7 @@ public class NEC_Models extends AppCompatActivity implements View.OnClickListene
                 // this listener.
                 try {
 
-                    viewPager.N(listener.g(), true);
+                    viewPager.setCurrentItem(listener.g(), true);
 
                 }catch (Exception e){
 
@@ -72,9 +72,9 @@ public class NEC_Models extends AppCompatActivity implements View.OnClickListene
 
         });
 
-        viewPager.c(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // Exceptions on this side are swallowed too, for example when a position has no
                 // matching tab.
                 try
@@ -87,12 +87,13 @@ public class NEC_Models extends AppCompatActivity implements View.OnClickListene
             }
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset,
+                    int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

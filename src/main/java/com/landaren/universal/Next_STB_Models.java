@@ -60,7 +60,7 @@ public class Next_STB_Models extends AppCompatActivity implements View.OnClickLi
                 // this listener.
                 try {
 
-                    viewPager.N(listener.g(), true);
+                    viewPager.setCurrentItem(listener.g(), true);
 
                 }catch (Exception e){
 
@@ -69,9 +69,9 @@ public class Next_STB_Models extends AppCompatActivity implements View.OnClickLi
 
         });
 
-        viewPager.c(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // Exceptions on this side are swallowed too, for example when a position has no
                 // matching tab.
                 try
@@ -84,12 +84,13 @@ public class Next_STB_Models extends AppCompatActivity implements View.OnClickLi
             }
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset,
+                    int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -55,7 +55,7 @@ public class Olevia_TV_Models extends AppCompatActivity {
                 // this listener.
                 try {
 
-                    viewPager.N(listener.g(), true);
+                    viewPager.setCurrentItem(listener.g(), true);
 
                 }catch (Exception e){
 
@@ -64,9 +64,9 @@ public class Olevia_TV_Models extends AppCompatActivity {
 
         });
 
-        viewPager.c(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // Exceptions on this side are swallowed too, for example when a position has no
                 // matching tab.
                 try
@@ -79,12 +79,13 @@ public class Olevia_TV_Models extends AppCompatActivity {
             }
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset,
+                    int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -56,7 +56,7 @@ public class PHILCO_MODELS extends AppCompatActivity {
                 // this listener.
                 try {
 
-                    viewPager.N(listener.g(), true);
+                    viewPager.setCurrentItem(listener.g(), true);
 
                 }catch (Exception e){
 
@@ -65,9 +65,9 @@ public class PHILCO_MODELS extends AppCompatActivity {
 
         });
 
-        viewPager.c(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // Exceptions on this side are swallowed too, for example when a position has no
                 // matching tab.
                 try
@@ -80,12 +80,13 @@ public class PHILCO_MODELS extends AppCompatActivity {
             }
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset,
+                    int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
