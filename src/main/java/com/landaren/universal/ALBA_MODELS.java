@@ -36,20 +36,20 @@ public class ALBA_MODELS extends AppCompatActivity implements  View.OnClickListe
         this.backButton = (ImageView) findViewById(R.id.back_btn);
         this.backButton.setOnClickListener(this);
         // the pager follows the selected tab
-        this.tabLayout.d(new TabLayout.d_2() {
+        this.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Any exception from the switch is swallowed; nothing is logged or rethrown.
                 try {
-                    ALBA_MODELS.this.viewPager.setCurrentItem(tab.g(), true);
+                    ALBA_MODELS.this.viewPager.setCurrentItem(tab.getPosition(), true);
                 } catch (Exception unused) {
                 }
             }
@@ -67,7 +67,7 @@ public class ALBA_MODELS extends AppCompatActivity implements  View.OnClickListe
             @Override
             public void onPageSelected(int i) {
                 try {
-                    ALBA_MODELS.this.tabLayout.x(i).l();
+                    ALBA_MODELS.this.tabLayout.getTabAt(i).select();
                 } catch (Exception unused) {
                 }
             }

@@ -36,20 +36,20 @@ public class AOC_MODELS extends AppCompatActivity implements  View.OnClickListen
         this.tabLayout = (TabLayout) findViewById(R.id.tablayout);
         this.viewPager = (ViewPager) findViewById(R.id.view_pager);
         // the pager follows the selected tab
-        this.tabLayout.d(new TabLayout.d_2() {
+        this.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Any exception from the switch is swallowed without logging.
                 try {
-                    AOC_MODELS.this.viewPager.setCurrentItem(tab.g(), true);
+                    AOC_MODELS.this.viewPager.setCurrentItem(tab.getPosition(), true);
                 } catch (Exception unused) {
                 }
             }
@@ -68,7 +68,7 @@ public class AOC_MODELS extends AppCompatActivity implements  View.OnClickListen
             public void onPageSelected(int i) {
                 // Exceptions are swallowed here as well, without logging.
                 try {
-                    AOC_MODELS.this.tabLayout.x(i).l();
+                    AOC_MODELS.this.tabLayout.getTabAt(i).select();
                 } catch (Exception unused) {
                 }
             }

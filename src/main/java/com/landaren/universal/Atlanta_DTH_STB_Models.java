@@ -38,20 +38,20 @@ public class Atlanta_DTH_STB_Models extends AppCompatActivity implements  View.O
         this.tabLayout = (TabLayout) findViewById(R.id.tablayout);
         this.viewPager = (ViewPager) findViewById(R.id.view_pager);
         // the pager follows the selected tab
-        this.tabLayout.d(new TabLayout.d_2() {
+        this.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Any exception from the switch is swallowed, not logged or rethrown.
                 try {
-                    Atlanta_DTH_STB_Models.this.viewPager.setCurrentItem(tab.g(), true);
+                    Atlanta_DTH_STB_Models.this.viewPager.setCurrentItem(tab.getPosition(), true);
                 } catch (Exception unused) {
                 }
             }
@@ -70,7 +70,7 @@ public class Atlanta_DTH_STB_Models extends AppCompatActivity implements  View.O
             public void onPageSelected(int i) {
                 // Exceptions are swallowed here too.
                 try {
-                    Atlanta_DTH_STB_Models.this.tabLayout.x(i).l();
+                    Atlanta_DTH_STB_Models.this.tabLayout.getTabAt(i).select();
                 } catch (Exception unused) {
                 }
             }

@@ -35,20 +35,20 @@ public class Bauhn_Models extends AppCompatActivity implements  View.OnClickList
         this.tabLayout = (TabLayout) findViewById(R.id.tablayout);
         this.viewPager = (ViewPager) findViewById(R.id.view_pager);
         // the pager follows the selected tab
-        this.tabLayout.d(new TabLayout.d_2() {
+        this.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Any exception from the switch is swallowed silently.
                 try {
-                    Bauhn_Models.this.viewPager.setCurrentItem(tab.g(), true);
+                    Bauhn_Models.this.viewPager.setCurrentItem(tab.getPosition(), true);
                 } catch (Exception unused) {
                 }
             }
@@ -67,7 +67,7 @@ public class Bauhn_Models extends AppCompatActivity implements  View.OnClickList
             public void onPageSelected(int i) {
                 // Exceptions are swallowed here as well.
                 try {
-                    Bauhn_Models.this.tabLayout.x(i).l();
+                    Bauhn_Models.this.tabLayout.getTabAt(i).select();
                 } catch (Exception unused) {
                 }
             }

@@ -36,20 +36,20 @@ public class Changhong_Models extends AppCompatActivity implements  View.OnClick
         this.tabLayout = findViewById(R.id.tablayout);
         this.viewPager = findViewById(R.id.view_pager);
         // the pager follows the selected tab
-        this.tabLayout.d(new TabLayout.d_2() {
+        this.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Any exception from the switch is swallowed without logging.
                 try {
-                    Changhong_Models.this.viewPager.setCurrentItem(tab.g(), true);
+                    Changhong_Models.this.viewPager.setCurrentItem(tab.getPosition(), true);
                 } catch (Exception unused) {
                 }
             }
@@ -68,7 +68,7 @@ public class Changhong_Models extends AppCompatActivity implements  View.OnClick
             public void onPageSelected(int i) {
                 // Exceptions are swallowed here too.
                 try {
-                    Changhong_Models.this.tabLayout.x(i).l();
+                    Changhong_Models.this.tabLayout.getTabAt(i).select();
                 } catch (Exception unused) {
                 }
             }

@@ -74,29 +74,29 @@ public class GOLD_STAR_MODELS extends BaseActivity implements View.OnClickListen
         tabLayout = (TabLayout) findViewById(R.id.tablayout);
         viewPager = (ViewPager) findViewById(R.id.view_pager);
         // Keep the selected tab and the shown page in sync
-        tabLayout.d(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Any Exception here is caught and dropped, so none escapes the listener.
                 try {
-                    viewPager.setCurrentItem(tab.g(), true);
+                    viewPager.setCurrentItem(tab.getPosition(), true);
                 } catch (Exception e) {
                 }
             }
 
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         });
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 try {
-                    tabLayout.x(position).l();
+                    tabLayout.getTabAt(position).select();
                 } catch (Exception e) {
                 }
             }

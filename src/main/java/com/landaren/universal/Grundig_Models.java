@@ -35,21 +35,21 @@ public class Grundig_Models extends AppCompatActivity implements View.OnClickLis
         this.tabLayout = (TabLayout) findViewById(R.id.tablayout);
         this.viewPager = (ViewPager) findViewById(R.id.view_pager);
         // Keep the pager and the tab strip in sync.
-        this.tabLayout.d(new TabLayout.d_2() {
+        this.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 try {
-                    Grundig_Models.this.viewPager.setCurrentItem(tab.g(), true);
+                    Grundig_Models.this.viewPager.setCurrentItem(tab.getPosition(), true);
                 } catch (Exception unused) {
                 }
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         });
         this.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -58,7 +58,7 @@ public class Grundig_Models extends AppCompatActivity implements View.OnClickLis
                 // Any exception here, such as a null tab from getTabAt, is dropped instead of
                 // crashing the screen.
                 try {
-                    Grundig_Models.this.tabLayout.getTabAt(i).l();
+                    Grundig_Models.this.tabLayout.getTabAt(i).select();
                 } catch (Exception unused) {
                 }
             }

@@ -38,21 +38,21 @@ public class Haier_Models extends AppCompatActivity implements View.OnClickListe
         this.tabLayout = (TabLayout) findViewById(R.id.tablayout);
         this.viewPager = (ViewPager) findViewById(R.id.view_pager);
         // Keep the pager and the tab strip in sync.
-        this.tabLayout.d(new TabLayout.d_2() {
+        this.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 try {
-                    Haier_Models.this.viewPager.setCurrentItem(tab.g(), true);
+                    Haier_Models.this.viewPager.setCurrentItem(tab.getPosition(), true);
                 } catch (Exception unused) {
                 }
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         });
         this.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -61,7 +61,7 @@ public class Haier_Models extends AppCompatActivity implements View.OnClickListe
                 // A failure here, for example getTabAt returning null for a page with no tab, is
                 // swallowed so swiping never crashes.
                 try {
-                    Haier_Models.this.tabLayout.getTabAt(i).l();
+                    Haier_Models.this.tabLayout.getTabAt(i).select();
                 } catch (Exception unused) {
                 }
             }

@@ -34,21 +34,21 @@ public class Hyundai_Models extends AppCompatActivity implements View.OnClickLis
         this.tabLayout = (TabLayout) findViewById(R.id.tablayout);
         this.viewPager = (ViewPager) findViewById(R.id.view_pager);
         // Keep the pager and the tab strip in sync.
-        this.tabLayout.d(new TabLayout.d_2() {
+        this.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 try {
-                    Hyundai_Models.this.viewPager.setCurrentItem(tab.g(), true);
+                    Hyundai_Models.this.viewPager.setCurrentItem(tab.getPosition(), true);
                 } catch (Exception unused) {
                 }
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         });
         this.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -57,7 +57,7 @@ public class Hyundai_Models extends AppCompatActivity implements View.OnClickLis
                 try {
                     // Exceptions, including a null tab from getTabAt, are ignored so a page with
                     // no tab cannot crash the activity.
-                    Hyundai_Models.this.tabLayout.getTabAt(i).l();
+                    Hyundai_Models.this.tabLayout.getTabAt(i).select();
                 } catch (Exception unused) {
                 }
             }

@@ -45,25 +45,25 @@ public class NEC_Models extends AppCompatActivity implements View.OnClickListene
         viewPager = findViewById(R.id.view_pager);
 
         // Keep the pager and the tab strip in sync
-        tabLayout.d(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 listener){
+            public void onTabReselected(TabLayout.Tab tab){
 
             }
 
             @Override
-            public void b(TabLayout.g_2 listener){
+            public void onTabUnselected(TabLayout.Tab tab){
 
             }
 
             @Override
-            public void c(TabLayout.g_2 listener)
+            public void onTabSelected(TabLayout.Tab tab)
             {
                 // Any exception while switching pages is caught and dropped, so it never leaves
                 // this listener.
                 try {
 
-                    viewPager.setCurrentItem(listener.g(), true);
+                    viewPager.setCurrentItem(tab.getPosition(), true);
 
                 }catch (Exception e){
 
@@ -79,7 +79,7 @@ public class NEC_Models extends AppCompatActivity implements View.OnClickListene
                 // matching tab.
                 try
                 {
-                    tabLayout.x(position).l();
+                    tabLayout.getTabAt(position).select();
 
                 }catch (Exception e){
 

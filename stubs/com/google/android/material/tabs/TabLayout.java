@@ -12,12 +12,11 @@ import java.util.List;
 
 /**
  * Stand-in for Material's TabLayout: a row of tabs taken in order from its TabItem children. The
- * first tab starts selected; a click on a tab selects it. The screens use the tab under two names,
- * Tab and g_2, and the listener d_2 with either; both reach the listener.
+ * first tab starts selected; a click on a tab selects it.
  */
 public class TabLayout extends LinearLayout {
 
-    /** A tab under its plain name: g() is its position, l() selects it. */
+    /** A tab: getPosition() is its place in the row, select() selects it. */
     public static class Tab {
         private final TabLayout parent;
         private final int position;
@@ -29,12 +28,12 @@ public class TabLayout extends LinearLayout {
             this.view = view;
         }
 
-        public int g() {
+        public int getPosition() {
             return position;
         }
 
-        public void l() {
-            parent.select((g_2) this);
+        public void select() {
+            parent.selectTab(this);
         }
 
         public CharSequence getText() {
@@ -42,43 +41,18 @@ public class TabLayout extends LinearLayout {
         }
     }
 
-    /** The tab under the name g_2; every tab is one. */
-    public static class g_2 extends Tab {
-        g_2(TabLayout parent, int position, TextView view) {
-            super(parent, position, view);
-        }
+    /** Told of the newly selected tab, the tab left, and a tab selected again. */
+    public interface OnTabSelectedListener {
+        void onTabSelected(Tab tab);
+
+        void onTabUnselected(Tab tab);
+
+        void onTabReselected(Tab tab);
     }
 
-    /**
-     * Selection listener: c for the newly selected tab, b for the tab left, a for a tab selected
-     * again. A screen overrides either the g_2 or the Tab forms.
-     */
-    public interface d_2 {
-        default void a(g_2 tab) {
-            a((Tab) tab);
-        }
-
-        default void b(g_2 tab) {
-            b((Tab) tab);
-        }
-
-        default void c(g_2 tab) {
-            c((Tab) tab);
-        }
-
-        default void a(Tab tab) {
-        }
-
-        default void b(Tab tab) {
-        }
-
-        default void c(Tab tab) {
-        }
-    }
-
-    private final List<g_2> tabs = new ArrayList<>();
-    private final List<d_2> listeners = new ArrayList<>();
-    private g_2 selected;
+    private final List<Tab> tabs = new ArrayList<>();
+    private final List<OnTabSelectedListener> listeners = new ArrayList<>();
+    private Tab selected;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -91,24 +65,20 @@ public class TabLayout extends LinearLayout {
 
     @Override
     public void onViewAdded(View child) {
-        g_2 tab = new g_2(this, tabs.size(), (TextView) child);
+        Tab tab = new Tab(this, tabs.size(), (TextView) child);
         tabs.add(tab);
-        child.setOnClickListener(v -> tab.l());
+        child.setOnClickListener(v -> tab.select());
         if (selected == null) {
-            select(tab);
+            selectTab(tab);
         }
     }
 
-    public void d(d_2 listener) {
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
         listeners.add(listener);
     }
 
-    public g_2 x(int index) {
-        return index >= 0 && index < tabs.size() ? tabs.get(index) : null;
-    }
-
     public Tab getTabAt(int index) {
-        return x(index);
+        return index >= 0 && index < tabs.size() ? tabs.get(index) : null;
     }
 
     public int getTabCount() {
@@ -116,27 +86,27 @@ public class TabLayout extends LinearLayout {
     }
 
     public int getSelectedTabPosition() {
-        return selected == null ? -1 : selected.g();
+        return selected == null ? -1 : selected.getPosition();
     }
 
-    void select(g_2 tab) {
-        g_2 previous = selected;
+    void selectTab(Tab tab) {
+        Tab previous = selected;
         if (previous == tab) {
-            for (d_2 listener : listeners) {
-                listener.a(tab);
+            for (OnTabSelectedListener listener : listeners) {
+                listener.onTabReselected(tab);
             }
             return;
         }
         selected = tab;
         if (previous != null) {
             previous.view.setBackgroundColor(Color.TRANSPARENT);
-            for (d_2 listener : listeners) {
-                listener.b(previous);
+            for (OnTabSelectedListener listener : listeners) {
+                listener.onTabUnselected(previous);
             }
         }
         tab.view.setBackgroundColor(Color.LTGRAY);
-        for (d_2 listener : listeners) {
-            listener.c(tab);
+        for (OnTabSelectedListener listener : listeners) {
+            listener.onTabSelected(tab);
         }
     }
 }
