@@ -2,12 +2,10 @@ package com.landaren.universal;
 
 import android.app.Application;
 
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.landaren.universal.Utils.AppOpenManager;
-
-import k2.m_2;
-
-import q2.b_2;
-import q2.c_2;
 
 /**
  * Holds the running Application so other code can reach it through getInstance.
@@ -29,11 +27,11 @@ public class My_App extends Application {
         instance=this;
 
         // SDK initialization; the completion callback does nothing
-        m_2.a(
+        MobileAds.initialize(
                 this,
-                new c_2() {
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a(b_2 status) {}
+                    public void onInitializationComplete(InitializationStatus status) {}
                 });
         new AppOpenManager(this);
     }
