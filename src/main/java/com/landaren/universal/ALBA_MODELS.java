@@ -33,7 +33,7 @@ public class ALBA_MODELS extends AppCompatActivity implements  View.OnClickListe
         this.tabLayout = findViewById(R.id.tablayout);
         this.viewPager = findViewById(R.id.view_pager);
         // The cast throws ClassCastException if back_btn in the layout is not an ImageView.
-        this.backButton = (ImageView) findViewById(R.id.back_btn);
+        this.backButton = findViewById(R.id.back_btn);
         this.backButton.setOnClickListener(this);
         // the pager follows the selected tab
         this.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

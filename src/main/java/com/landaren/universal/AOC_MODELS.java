@@ -32,9 +32,9 @@ public class AOC_MODELS extends AppCompatActivity implements  View.OnClickListen
 
     private void initViews() {
         // The casts throw ClassCastException if the layout holds other view types under these ids.
-        this.backButton = (ImageView) findViewById(R.id.back_btn);
-        this.tabLayout = (TabLayout) findViewById(R.id.tablayout);
-        this.viewPager = (ViewPager) findViewById(R.id.view_pager);
+        this.backButton = findViewById(R.id.back_btn);
+        this.tabLayout = findViewById(R.id.tablayout);
+        this.viewPager = findViewById(R.id.view_pager);
         // the pager follows the selected tab
         this.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override

@@ -41,9 +41,9 @@ public class Apex_Models extends AppCompatActivity implements  View.OnClickListe
 
     private void initViews() {
         // Casts throw ClassCastException if the ids refer to other view types.
-        this.backButton = (ImageView) findViewById(R.id.back_btn);
-        this.tabLayout = (TabLayout) findViewById(R.id.tablayout);
-        this.viewPager = (ViewPager) findViewById(R.id.view_pager);
+        this.backButton = findViewById(R.id.back_btn);
+        this.tabLayout = findViewById(R.id.tablayout);
+        this.viewPager = findViewById(R.id.view_pager);
         // the pager follows the selected tab
         this.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override

@@ -31,9 +31,9 @@ public class Bauhn_Models extends AppCompatActivity implements  View.OnClickList
 
     private void initViews() {
         // Casts throw ClassCastException if the ids hold other view types.
-        this.backButton = (ImageView) findViewById(R.id.back_btn);
-        this.tabLayout = (TabLayout) findViewById(R.id.tablayout);
-        this.viewPager = (ViewPager) findViewById(R.id.view_pager);
+        this.backButton = findViewById(R.id.back_btn);
+        this.tabLayout = findViewById(R.id.tablayout);
+        this.viewPager = findViewById(R.id.view_pager);
         // the pager follows the selected tab
         this.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override

@@ -32,7 +32,7 @@ public class Changhong_Models extends AppCompatActivity implements  View.OnClick
     private void initViews() {
         // The cast throws ClassCastException if back_btn is not an ImageView; the two lookups
         // below take their type from the fields instead.
-        this.backButton = (ImageView) findViewById(R.id.back_btn);
+        this.backButton = findViewById(R.id.back_btn);
         this.tabLayout = findViewById(R.id.tablayout);
         this.viewPager = findViewById(R.id.view_pager);
         // the pager follows the selected tab

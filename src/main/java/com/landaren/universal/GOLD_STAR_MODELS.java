@@ -70,9 +70,9 @@ public class GOLD_STAR_MODELS extends BaseActivity implements View.OnClickListen
      * NullPointerException.
      */
     private void initViews() {
-        backButton = (ImageView) findViewById(R.id.back_btn);
-        tabLayout = (TabLayout) findViewById(R.id.tablayout);
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        backButton = findViewById(R.id.back_btn);
+        tabLayout = findViewById(R.id.tablayout);
+        viewPager = findViewById(R.id.view_pager);
         // Keep the selected tab and the shown page in sync
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override

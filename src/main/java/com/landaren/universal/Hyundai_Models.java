@@ -30,9 +30,9 @@ public class Hyundai_Models extends AppCompatActivity implements View.OnClickLis
     ImageView backButton;
 
     private void initViews() {
-        this.backButton = (ImageView) findViewById(R.id.back_btn);
-        this.tabLayout = (TabLayout) findViewById(R.id.tablayout);
-        this.viewPager = (ViewPager) findViewById(R.id.view_pager);
+        this.backButton = findViewById(R.id.back_btn);
+        this.tabLayout = findViewById(R.id.tablayout);
+        this.viewPager = findViewById(R.id.view_pager);
         // Keep the pager and the tab strip in sync.
         this.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
