@@ -83,7 +83,7 @@ public class ALBA_MODELS extends AppCompatActivity implements  View.OnClickListe
         viewPager.setAdapter(this.adapter);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // Only back_btn is handled; clicks from any other view are ignored.
         if (v.getId() == R.id.back_btn) {
@@ -107,8 +107,8 @@ public class ALBA_MODELS extends AppCompatActivity implements  View.OnClickListe
          * Kept parallel to titles: addFragment appends to both, so index i of each list is the
          * same page.
          */
-        private final List<Fragment> fragments = new ArrayList();
-        private final List<String> titles = new ArrayList();
+        private final List<Fragment> fragments = new ArrayList<>();
+        private final List<String> titles = new ArrayList<>();
 
         public PagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);

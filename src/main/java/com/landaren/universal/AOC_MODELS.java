@@ -85,7 +85,7 @@ public class AOC_MODELS extends AppCompatActivity implements  View.OnClickListen
         viewPager.setAdapter(this.adapter);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // Only back_btn reacts; any other view id is ignored.
         if (v.getId() == R.id.back_btn) {
@@ -108,8 +108,8 @@ public class AOC_MODELS extends AppCompatActivity implements  View.OnClickListen
          * Index i here and in titles describe the same page; addFragment is the only writer and
          * appends to both.
          */
-        private final List<Fragment> fragments = new ArrayList();
-        private final List<String> titles = new ArrayList();
+        private final List<Fragment> fragments = new ArrayList<>();
+        private final List<String> titles = new ArrayList<>();
 
         public PagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);

@@ -90,7 +90,7 @@ public class Akai_Models extends AppCompatActivity implements  View.OnClickListe
         viewPager.setAdapter(this.adapter);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // Clicks from views other than back_btn do nothing.
         if (v.getId() == R.id.back_btn) {
@@ -112,8 +112,8 @@ public class Akai_Models extends AppCompatActivity implements  View.OnClickListe
         /**
          * Parallel to titles; both grow only through addFragment, one entry each.
          */
-        private final List<Fragment> fragments = new ArrayList();
-        private final List<String> titles = new ArrayList();
+        private final List<Fragment> fragments = new ArrayList<>();
+        private final List<String> titles = new ArrayList<>();
 
         public PagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);

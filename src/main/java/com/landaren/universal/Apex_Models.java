@@ -95,7 +95,7 @@ public class Apex_Models extends AppCompatActivity implements  View.OnClickListe
         viewPager.setAdapter(this.adapter);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // Only back_btn is handled; other ids fall through.
         if (v.getId() == R.id.back_btn) {
@@ -107,8 +107,8 @@ public class Apex_Models extends AppCompatActivity implements  View.OnClickListe
         /**
          * Entry i here pairs with entry i in titles; addFragment appends to both together.
          */
-        private final List<Fragment> fragments = new ArrayList();
-        private final List<String> titles = new ArrayList();
+        private final List<Fragment> fragments = new ArrayList<>();
+        private final List<String> titles = new ArrayList<>();
 
         public PagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);

@@ -90,7 +90,7 @@ public class Atlanta_DTH_STB_Models extends AppCompatActivity implements  View.O
         viewPager.setAdapter(this.adapter);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // Only back_btn triggers back; other ids are ignored.
         if (v.getId() == R.id.back_btn) {
@@ -113,8 +113,8 @@ public class Atlanta_DTH_STB_Models extends AppCompatActivity implements  View.O
         /**
          * Kept parallel to titles; addFragment is the only writer and appends to both.
          */
-        private final List<Fragment> fragments = new ArrayList();
-        private final List<String> titles = new ArrayList();
+        private final List<Fragment> fragments = new ArrayList<>();
+        private final List<String> titles = new ArrayList<>();
 
         public PagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);

@@ -105,8 +105,8 @@ public class Bauhn_Models extends AppCompatActivity implements  View.OnClickList
         /**
          * Index i here and in titles is the same page; addFragment appends to both.
          */
-        private final List<Fragment> fragments = new ArrayList();
-        private final List<String> titles = new ArrayList();
+        private final List<Fragment> fragments = new ArrayList<>();
+        private final List<String> titles = new ArrayList<>();
 
         public PagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);

@@ -84,7 +84,7 @@ public class Changhong_Models extends AppCompatActivity implements  View.OnClick
         viewPager.setAdapter(this.adapter);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // Only back_btn is handled; other ids do nothing.
         if (v.getId() == R.id.back_btn) {
@@ -106,8 +106,8 @@ public class Changhong_Models extends AppCompatActivity implements  View.OnClick
         /**
          * Parallel to titles; addFragment is the only writer.
          */
-        private final List<Fragment> fragments = new ArrayList();
-        private final List<String> titles = new ArrayList();
+        private final List<Fragment> fragments = new ArrayList<>();
+        private final List<String> titles = new ArrayList<>();
 
         public PagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);

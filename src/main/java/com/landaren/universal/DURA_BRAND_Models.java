@@ -84,7 +84,7 @@ public class DURA_BRAND_Models extends AppCompatActivity implements  View.OnClic
         viewPager.setAdapter(this.adapter);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // Only back_btn is acted on; other ids are ignored.
         if (v.getId() == R.id.back_btn) {
@@ -107,8 +107,8 @@ public class DURA_BRAND_Models extends AppCompatActivity implements  View.OnClic
         /**
          * Entry i pairs with entry i of titles; addFragment appends to both.
          */
-        private final List<Fragment> fragments = new ArrayList();
-        private final List<String> titles = new ArrayList();
+        private final List<Fragment> fragments = new ArrayList<>();
+        private final List<String> titles = new ArrayList<>();
 
         public PagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);

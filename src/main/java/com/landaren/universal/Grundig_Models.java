@@ -109,8 +109,8 @@ public class Grundig_Models extends AppCompatActivity implements View.OnClickLis
      * index i in the other.
      */
     public static class GrundigTabAdapter extends FragmentPagerAdapter {
-        private final List fragments = new ArrayList();
-        private final List titles = new ArrayList();
+        private final List fragments = new ArrayList<>();
+        private final List titles = new ArrayList<>();
 
         public GrundigTabAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);

@@ -119,8 +119,8 @@ public class Haier_Models extends AppCompatActivity implements View.OnClickListe
      * both, so getItem(i) and getPageTitle(i) always describe the same page.
      */
     public static class HaierTabAdapter extends FragmentPagerAdapter {
-        private final List fragments = new ArrayList();
-        private final List titles = new ArrayList();
+        private final List fragments = new ArrayList<>();
+        private final List titles = new ArrayList<>();
 
         public HaierTabAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);

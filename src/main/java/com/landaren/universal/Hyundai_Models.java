@@ -110,8 +110,8 @@ public class Hyundai_Models extends AppCompatActivity implements View.OnClickLis
      * both at once.
      */
     public static class HyundaiTabAdapter extends FragmentPagerAdapter {
-        private final List fragments = new ArrayList();
-        private final List titles = new ArrayList();
+        private final List fragments = new ArrayList<>();
+        private final List titles = new ArrayList<>();
 
         public HyundaiTabAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
