@@ -61,7 +61,7 @@ public class ALBA_MODELS extends AppCompatActivity implements  View.OnClickListe
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override

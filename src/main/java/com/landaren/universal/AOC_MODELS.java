@@ -61,7 +61,7 @@ public class AOC_MODELS extends AppCompatActivity implements  View.OnClickListen
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override

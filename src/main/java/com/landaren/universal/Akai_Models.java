@@ -63,7 +63,7 @@ public class Akai_Models extends AppCompatActivity implements  View.OnClickListe
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override

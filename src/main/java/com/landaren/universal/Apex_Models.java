@@ -70,7 +70,7 @@ public class Apex_Models extends AppCompatActivity implements  View.OnClickListe
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override

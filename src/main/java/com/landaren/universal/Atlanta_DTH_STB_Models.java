@@ -63,7 +63,7 @@ public class Atlanta_DTH_STB_Models extends AppCompatActivity implements  View.O
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override

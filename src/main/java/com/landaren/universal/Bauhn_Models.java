@@ -60,7 +60,7 @@ public class Bauhn_Models extends AppCompatActivity implements  View.OnClickList
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override

@@ -61,7 +61,7 @@ public class Changhong_Models extends AppCompatActivity implements  View.OnClick
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override

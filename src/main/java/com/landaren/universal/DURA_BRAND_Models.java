@@ -60,7 +60,7 @@ public class DURA_BRAND_Models extends AppCompatActivity implements  View.OnClic
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override

@@ -64,11 +64,11 @@ public class Grundig_Models extends AppCompatActivity implements View.OnClickLis
             }
 
             @Override
-            public void onPageScrolled(int i, float f, int i2) {
+            public void onPageScrolled(int position, float offset, int offsetPixels) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
         this.backButton.setOnClickListener(this);

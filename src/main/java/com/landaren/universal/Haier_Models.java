@@ -67,11 +67,11 @@ public class Haier_Models extends AppCompatActivity implements View.OnClickListe
             }
 
             @Override
-            public void onPageScrolled(int i, float f, int i2) {
+            public void onPageScrolled(int position, float offset, int offsetPixels) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
         this.backButton.setOnClickListener(this);
