@@ -3,19 +3,15 @@ package com.landaren.universal;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.hardware.IConsumerIrService;
 import android.widget.ListView;
 
 import com.landaren.universal.smart.tv.remote.control.R;
-
-import ir.StandInIrEmitter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowServiceManager;
 
 /**
  * Starts the app under Robolectric, its host here: installs the stand-in IR emitter that the host
@@ -28,8 +24,7 @@ public class AppStart {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        ShadowServiceManager.addBinderService(
-                Context.CONSUMER_IR_SERVICE, IConsumerIrService.class, new StandInIrEmitter(true));
+        RemotePagesTest.install(true);
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<Activity> launcher = (Class<Activity>) Class.forName(launch.getComponent().getClassName());

@@ -33,7 +33,7 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class RemotePagesTest {
 
-    private static StandInIrEmitter install(boolean hasIrEmitter) {
+    static StandInIrEmitter install(boolean hasIrEmitter) {
         StandInIrEmitter emitter = new StandInIrEmitter(hasIrEmitter);
         ShadowServiceManager.addBinderService(
                 Context.CONSUMER_IR_SERVICE, IConsumerIrService.class, emitter);
